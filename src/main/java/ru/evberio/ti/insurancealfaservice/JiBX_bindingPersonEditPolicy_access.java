@@ -1,0 +1,64 @@
+package ru.evberio.ti.insurancealfaservice;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+
+public class JiBX_bindingPersonEditPolicy_access implements IUnmarshaller, IMarshaller {
+
+
+  public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+    return ictx.isAt("https://ti.insurer.example/InsuranceService","PersonEditPolicy");
+  }
+
+  /**
+   * A supplied object is filled in place. The content step may hand back another instance, so use
+   * the returned value.
+   */
+  public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+    // create a new instance when none was supplied
+    if (obj == null) {
+      obj = PersonEditPolicy.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+    }
+    // Throws ClassCastException if the caller passes an object that is not a PersonEditPolicy.
+    PersonEditPolicy instx = (PersonEditPolicy)obj;
+
+    ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
+      parsePastStartTag("https://ti.insurer.example/InsuranceService", "PersonEditPolicy");
+
+    // unmarshal the element content
+    instx = PersonEditPolicy.
+      JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+
+    ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
+      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "PersonEditPolicy");
+
+    return instx;
+  }
+
+  public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+
+    // Must stay paired with popNamespaces below. The start and end tags share index 3 and the
+    // element name.
+    mctx.pushNamespaces("JiBX_bindingFactory");
+
+    PersonEditPolicy inst = (PersonEditPolicy)obj;
+    
+     ((org.jibx.runtime.impl.MarshallingContext)mctx).
+      startTagNamespaces(3, "PersonEditPolicy", new int[]{3,4}, new String[]{"","ser", }). closeStartContent();
+
+    // marshal the element content
+    PersonEditPolicy.JiBX_binding_marshal_1_0
+       (inst,(org.jibx.runtime.impl.MarshallingContext)mctx);
+    
+
+    ((org.jibx.runtime.impl.MarshallingContext)mctx).endTag(3,"PersonEditPolicy");
+    mctx.popNamespaces();
+  }
+
+  public final boolean isExtension(String uri) {
+    // Only this exact class name matches. A null uri throws NullPointerException.
+    return false || uri.equals("ru.evberio.ti.insurancealfaservice.PersonEditPolicy");
+  }
+
+}
