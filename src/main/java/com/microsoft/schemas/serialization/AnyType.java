@@ -98,6 +98,10 @@ public class AnyType implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.AnyType";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.AnyType";
+  }
   
   //
   // Marshalling class method(s).

@@ -125,6 +125,10 @@ public class AnyURI implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.AnyURI";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.AnyURI";
+  }
   
   //
   // Marshalling class method(s).
@@ -148,7 +152,7 @@ public class AnyURI implements Serializable, IUnmarshallable,
     // A null value writes no text and leaves an empty element, so null and an empty string are
     // written the same way.
     if (JiBXvalue.getAnyURI() != null) {
-      ctx.writeContent(JiBXvalue.getAnyURI());
+      ctx.content(JiBXvalue.getAnyURI());
     }
     ctx.popObject();
   }

@@ -133,6 +133,10 @@ public class Base64Binary implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.Base64Binary";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.Base64Binary";
+  }
   
   //
   // Marshalling class method(s).
@@ -157,7 +161,7 @@ public class Base64Binary implements Serializable, IUnmarshallable,
     if (JiBXvalue.getBase64Binary() != null) {
       // Bytes are written as base64 text, the inverse of the decode on read, so {1, 2, 3} goes out
       // as "AQID".
-      ctx.writeContent(Utility.serializeBase64(JiBXvalue.getBase64Binary()));
+      ctx.content(Utility.serializeBase64(JiBXvalue.getBase64Binary()));
     }
     ctx.popObject();
   }

@@ -131,6 +131,10 @@ public class Char implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.Char";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.Char";
+  }
   
   //
   // Marshalling class method(s).
@@ -154,7 +158,7 @@ public class Char implements Serializable, IUnmarshallable,
     if (JiBXvalue.getChar() != null) {
       // The value is written back as the decimal number, so 65 goes out as "65", matching the form
       // that is read.
-      ctx.writeContent(JiBXvalue.getChar().toString());
+      ctx.content(JiBXvalue.getChar().toString());
     }
     ctx.popObject();
   }

@@ -131,6 +131,10 @@ public class DateTime implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.DateTime";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.DateTime";
+  }
   
   //
   // Marshalling class method(s).
@@ -154,7 +158,7 @@ public class DateTime implements Serializable, IUnmarshallable,
     if (JiBXvalue.getDateTime() != null) {
       // Writing uses the zoned serializer that pairs with the zoned deserializer above. Changing
       // one side without the other can stop written values from reading back.
-      ctx.writeContent(JodaConvert.serializeZonedDateTime(JiBXvalue.getDateTime()));
+      ctx.content(JodaConvert.serializeZonedDateTime(JiBXvalue.getDateTime()));
     }
     ctx.popObject();
   }

@@ -132,6 +132,10 @@ public class Decimal implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.Decimal";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.Decimal";
+  }
   
   //
   // Marshalling class method(s).
@@ -155,7 +159,7 @@ public class Decimal implements Serializable, IUnmarshallable,
     if (JiBXvalue.getDecimal() != null) {
       // The written form comes from Java5DecimalConvert, not BigDecimal.toString, so it is set by
       // that converter rather than by the text originally read.
-      ctx.writeContent(Java5DecimalConvert.serializeDecimal(JiBXvalue.getDecimal()));
+      ctx.content(Java5DecimalConvert.serializeDecimal(JiBXvalue.getDecimal()));
     }
     ctx.popObject();
   }

@@ -123,6 +123,10 @@ public class Duration implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.Duration";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.Duration";
+  }
   
   //
   // Marshalling class method(s).
@@ -145,7 +149,7 @@ public class Duration implements Serializable, IUnmarshallable,
     
     // A null value writes no text, so null and an empty string produce the same empty element.
     if (JiBXvalue.getDuration() != null) {
-      ctx.writeContent(JiBXvalue.getDuration());
+      ctx.content(JiBXvalue.getDuration());
     }
     ctx.popObject();
   }

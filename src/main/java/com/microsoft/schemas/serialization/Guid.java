@@ -123,6 +123,10 @@ public class Guid implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.Guid";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.Guid";
+  }
   
   //
   // Marshalling class method(s).
@@ -145,7 +149,7 @@ public class Guid implements Serializable, IUnmarshallable,
     
     // A null value writes no text, so null and an empty string produce the same empty element.
     if (JiBXvalue.getGuid() != null) {
-      ctx.writeContent(JiBXvalue.getGuid());
+      ctx.content(JiBXvalue.getGuid());
     }
     ctx.popObject();
   }

@@ -127,6 +127,10 @@ public class Int implements Serializable, IUnmarshallable,
   public String JiBX_getName() {
     return "com.microsoft.schemas.serialization.Int";
   }
+
+  public String JiBX_className() {
+    return "com.microsoft.schemas.serialization.Int";
+  }
   
   //
   // Marshalling class method(s).
@@ -150,7 +154,7 @@ public class Int implements Serializable, IUnmarshallable,
     if (JiBXvalue.getInt() != null) {
       // Integer.toString writes plain decimal with no grouping, so -7 goes out as "-7" and reads
       // back unchanged.
-      ctx.writeContent(JiBXvalue.getInt().toString());
+      ctx.content(JiBXvalue.getInt().toString());
     }
     ctx.popObject();
   }

@@ -62,6 +62,10 @@ public class QName implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.microsoft.schemas.serialization.QName";
     }
+
+    public String JiBX_className() {
+        return "com.microsoft.schemas.serialization.QName";
+    }
     
     public static void JiBX_binding_marshal_1_0(final QName obj, final MarshallingContext ctx) throws JiBXException {
         // Paired with popObject below; the object stays on the context stack while its content is
@@ -69,7 +73,7 @@ public class QName implements Serializable, IUnmarshallable, IMarshallable
         ctx.pushObject((Object)obj);
         // A null QName1 writes no content at all.
         if (obj.getQName1() != null) {
-            ctx.writeContent(org.jibx.runtime.QName.serialize(obj.getQName1(), ctx));
+            ctx.content(org.jibx.runtime.QName.serialize(obj.getQName1(), ctx));
         }
         ctx.popObject();
     }

@@ -64,13 +64,18 @@ public class UnsignedByte
         return "com.microsoft.schemas.serialization.UnsignedByte";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization.UnsignedByte";
+    }
+
     public static void JiBX_binding_marshal_1_0(UnsignedByte obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // A null value writes no text instead of failing.
         if(obj.getUnsignedByte() != null)
-            ctx.writeContent(obj.getUnsignedByte());
+            ctx.content(obj.getUnsignedByte());
         ctx.popObject();
     }
 

@@ -66,13 +66,18 @@ public class UnsignedInt
         return "com.microsoft.schemas.serialization.UnsignedInt";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization.UnsignedInt";
+    }
+
     public static void JiBX_binding_marshal_1_0(UnsignedInt obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // A null value writes no content.
         if(obj.getUnsignedInt() != null)
-            ctx.writeContent(obj.getUnsignedInt());
+            ctx.content(obj.getUnsignedInt());
         ctx.popObject();
     }
 

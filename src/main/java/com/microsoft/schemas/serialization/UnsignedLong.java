@@ -65,13 +65,18 @@ public class UnsignedLong
         return "com.microsoft.schemas.serialization.UnsignedLong";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization.UnsignedLong";
+    }
+
     public static void JiBX_binding_marshal_1_0(UnsignedLong obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // A null value produces no content, but the surrounding push and pop still run.
         if(obj.getUnsignedLong() != null)
-            ctx.writeContent(obj.getUnsignedLong());
+            ctx.content(obj.getUnsignedLong());
         ctx.popObject();
     }
 

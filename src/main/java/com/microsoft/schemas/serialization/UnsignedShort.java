@@ -65,13 +65,18 @@ public class UnsignedShort
         return "com.microsoft.schemas.serialization.UnsignedShort";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization.UnsignedShort";
+    }
+
     public static void JiBX_binding_marshal_1_0(UnsignedShort obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // With a null value nothing is written between the push and the pop.
         if(obj.getUnsignedShort() != null)
-            ctx.writeContent(obj.getUnsignedShort());
+            ctx.content(obj.getUnsignedShort());
         ctx.popObject();
     }
 

@@ -68,13 +68,18 @@ public class _Boolean
         return "com.microsoft.schemas.serialization._Boolean";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._Boolean";
+    }
+
     public static void JiBX_binding_marshal_1_0(_Boolean obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // Null writes nothing; otherwise Utility.serializeBoolean supplies the text form.
         if(obj.getBoolean() != null)
-            ctx.writeContent(Utility.serializeBoolean(obj.getBoolean()));
+            ctx.content(Utility.serializeBoolean(obj.getBoolean()));
         ctx.popObject();
     }
 

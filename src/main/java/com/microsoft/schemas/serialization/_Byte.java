@@ -67,13 +67,18 @@ public class _Byte
         return "com.microsoft.schemas.serialization._Byte";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._Byte";
+    }
+
     public static void JiBX_binding_marshal_1_0(_Byte obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // Null writes nothing; otherwise the decimal form from toString, such as "-5".
         if(obj.getByte() != null)
-            ctx.writeContent(obj.getByte().toString());
+            ctx.content(obj.getByte().toString());
         ctx.popObject();
     }
 

@@ -68,13 +68,18 @@ public class _Double
         return "com.microsoft.schemas.serialization._Double";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._Double";
+    }
+
     public static void JiBX_binding_marshal_1_0(_Double obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // Written with Double.toString, so 1e10 comes out as "1.0E10" and 0.5 as "0.5".
         if(obj.getDouble() != null)
-            ctx.writeContent(obj.getDouble().toString());
+            ctx.content(obj.getDouble().toString());
         ctx.popObject();
     }
 

@@ -68,13 +68,18 @@ public class _Float
         return "com.microsoft.schemas.serialization._Float";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._Float";
+    }
+
     public static void JiBX_binding_marshal_1_0(_Float obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // Float.toString output, so 3.0 is written as "3.0"; null writes nothing.
         if(obj.getFloat() != null)
-            ctx.writeContent(obj.getFloat().toString());
+            ctx.content(obj.getFloat().toString());
         ctx.popObject();
     }
 

@@ -67,13 +67,18 @@ public class _Long
         return "com.microsoft.schemas.serialization._Long";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._Long";
+    }
+
     public static void JiBX_binding_marshal_1_0(_Long obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // Null writes nothing; otherwise decimal text from toString.
         if(obj.getLong() != null)
-            ctx.writeContent(obj.getLong().toString());
+            ctx.content(obj.getLong().toString());
         ctx.popObject();
     }
 

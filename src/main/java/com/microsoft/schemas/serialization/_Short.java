@@ -67,13 +67,18 @@ public class _Short
         return "com.microsoft.schemas.serialization._Short";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._Short";
+    }
+
     public static void JiBX_binding_marshal_1_0(_Short obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // Null writes nothing; otherwise decimal text such as "-7".
         if(obj.getShort() != null)
-            ctx.writeContent(obj.getShort().toString());
+            ctx.content(obj.getShort().toString());
         ctx.popObject();
     }
 

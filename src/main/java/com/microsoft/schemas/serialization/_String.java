@@ -64,13 +64,18 @@ public class _String
         return "com.microsoft.schemas.serialization._String";
     }
 
+    public String JiBX_className()
+    {
+        return "com.microsoft.schemas.serialization._String";
+    }
+
     public static void JiBX_binding_marshal_1_0(_String obj, MarshallingContext ctx)
         throws JiBXException
     {
         ctx.pushObject(obj);
         // A null string writes no content, but the push and pop still run.
         if(obj.getString() != null)
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -87,7 +87,7 @@ public class AcceptPolicyParameters implements Serializable, IUnmarshallable, IM
         // Null optional properties are skipped entirely, but agentUid is always written. element()
         // returns the context to continue on, so mCtx is reassigned after each write.
         ctx.pushObject(obj);
-        IMarshallingContext mCtx = ctx;
+        MarshallingContext mCtx = ctx;
         // marshal content for property agentLogin
         if (obj.getAgentLogin() != null) {
             mCtx = mCtx.element(3, "agentLogin", obj.getAgentLogin());
@@ -114,6 +114,10 @@ public class AcceptPolicyParameters implements Serializable, IUnmarshallable, IM
 
     /* JiBX interface name access method */
     public String JiBX_getName() {
+        return "ru.evberio.ti.insurancealfaservice.AcceptPolicyParameters";
+    }
+
+    public String JiBX_className() {
         return "ru.evberio.ti.insurancealfaservice.AcceptPolicyParameters";
     }
 

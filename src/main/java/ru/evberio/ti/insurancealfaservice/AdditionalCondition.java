@@ -100,7 +100,7 @@ public class AdditionalCondition extends BaseDictionary implements Serializable,
     public static void JiBX_binding_marshal_2_0(AdditionalCondition obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        IMarshallingContext mCtx = ctx;
+        MarshallingContext mCtx = ctx;
         // Inherited elements are written first, matching the order unmarshal expects. Text, UID
         // and value are skipped when null, but the ID is always written, as 0 if never set.
         BaseDictionary.JiBX_binding_marshal_1_0(obj, ctx);
@@ -131,6 +131,10 @@ public class AdditionalCondition extends BaseDictionary implements Serializable,
     /* JiBX interface name access method */
     @Override
     public String JiBX_getName() {
+        return "ru.evberio.ti.insurancealfaservice.AdditionalCondition";
+    }
+
+    public String JiBX_className() {
         return "ru.evberio.ti.insurancealfaservice.AdditionalCondition";
     }
 

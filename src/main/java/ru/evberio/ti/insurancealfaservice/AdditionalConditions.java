@@ -83,6 +83,10 @@ public class AdditionalConditions implements Serializable, IUnmarshallable, IMar
         return "ru.evberio.ti.insurancealfaservice.AdditionalConditions";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.AdditionalConditions";
+    }
+
     /* JiBX interface marshalling method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.AdditionalConditions").marshal(this, ctx);

@@ -82,6 +82,10 @@ public class ArrayOfadditionalCondition implements Serializable, IUnmarshallable
         return "ru.evberio.ti.insurancealfaservice.ArrayOfadditionalCondition";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfadditionalCondition";
+    }
+
     /* JiBX interface marshalling method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfadditionalCondition").marshal(this, ctx);

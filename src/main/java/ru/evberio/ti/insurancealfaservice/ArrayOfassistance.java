@@ -82,6 +82,10 @@ public class ArrayOfassistance implements Serializable, IUnmarshallable, IMarsha
         return "ru.evberio.ti.insurancealfaservice.ArrayOfassistance";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfassistance";
+    }
+
     /* JiBX interface marshalling method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfassistance").marshal(this, ctx);

@@ -83,6 +83,10 @@ public class ArrayOfcountry implements Serializable, IUnmarshallable, IMarshalla
         return "ru.evberio.ti.insurancealfaservice.ArrayOfcountry";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfcountry";
+    }
+
     /* JiBX interface marshalling method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfcountry").marshal(this, ctx);

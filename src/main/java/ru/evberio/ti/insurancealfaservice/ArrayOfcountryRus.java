@@ -118,6 +118,10 @@ public class ArrayOfcountryRus implements Serializable, IUnmarshallable, IMarsha
         return "ru.evberio.ti.insurancealfaservice.ArrayOfcountryRus";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfcountryRus";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfcountryRus").marshal(this, ctx);
     }

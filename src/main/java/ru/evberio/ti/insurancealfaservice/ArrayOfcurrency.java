@@ -117,6 +117,10 @@ public class ArrayOfcurrency implements Serializable, IUnmarshallable, IMarshall
         return "ru.evberio.ti.insurancealfaservice.ArrayOfcurrency";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfcurrency";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfcurrency").marshal(this, ctx);
     }

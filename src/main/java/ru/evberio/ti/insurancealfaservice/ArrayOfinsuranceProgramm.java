@@ -119,6 +119,10 @@ public class ArrayOfinsuranceProgramm implements Serializable, IUnmarshallable, 
         return "ru.evberio.ti.insurancealfaservice.ArrayOfinsuranceProgramm";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfinsuranceProgramm";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfinsuranceProgramm").marshal(this, ctx);
     }

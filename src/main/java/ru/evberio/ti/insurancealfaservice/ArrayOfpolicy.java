@@ -117,6 +117,10 @@ public class ArrayOfpolicy implements Serializable, IUnmarshallable, IMarshallab
         return "ru.evberio.ti.insurancealfaservice.ArrayOfpolicy";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfpolicy";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfpolicy").marshal(this, ctx);
     }

@@ -118,6 +118,10 @@ public class ArrayOfrisk implements Serializable, IUnmarshallable, IMarshallable
         return "ru.evberio.ti.insurancealfaservice.ArrayOfrisk";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfrisk";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfrisk").marshal(this, ctx);
     }

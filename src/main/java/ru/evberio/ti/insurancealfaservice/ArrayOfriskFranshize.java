@@ -121,6 +121,10 @@ public class ArrayOfriskFranshize implements Serializable, IUnmarshallable, IMar
         return "ru.evberio.ti.insurancealfaservice.ArrayOfriskFranshize";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfriskFranshize";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfriskFranshize").marshal(this, ctx);
     }

@@ -116,6 +116,10 @@ public class ArrayOfstruhSum implements Serializable, IUnmarshallable, IMarshall
         return "ru.evberio.ti.insurancealfaservice.ArrayOfstruhSum";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfstruhSum";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfstruhSum").marshal(this, ctx);
     }

@@ -74,6 +74,11 @@ public class ArrayOfterritory implements Serializable, IUnmarshallable, IMarshal
     {
         return "ru.evberio.ti.insurancealfaservice.ArrayOfterritory";
     }
+
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfterritory";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfterritory").marshal(this, ctx);
     }

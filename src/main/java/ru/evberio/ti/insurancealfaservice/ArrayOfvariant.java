@@ -72,6 +72,11 @@ public class ArrayOfvariant implements Serializable, IUnmarshallable, IMarshalla
     {
         return "ru.evberio.ti.insurancealfaservice.ArrayOfvariant";
     }
+
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.ArrayOfvariant";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ArrayOfvariant").marshal(this, ctx);
     }

@@ -135,6 +135,10 @@ public class Assistance extends BaseDictionary implements Serializable, IUnmarsh
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.Assistance";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.Assistance";
+    }
     public void marshal( IMarshallingContext ctx ) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.Assistance").marshal(this, ctx);
     }

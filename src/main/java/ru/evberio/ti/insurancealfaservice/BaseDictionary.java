@@ -48,6 +48,11 @@ public class BaseDictionary implements Serializable, IUnmarshallable, IMarshalla
     {
         return "ru.evberio.ti.insurancealfaservice.BaseDictionary";
     }
+
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.BaseDictionary";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.BaseDictionary").marshal(this, ctx);
     }

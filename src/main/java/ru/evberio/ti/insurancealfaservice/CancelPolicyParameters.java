@@ -107,6 +107,11 @@ public class CancelPolicyParameters implements Serializable, IUnmarshallable, IM
     {
         return "ru.evberio.ti.insurancealfaservice.CancelPolicyParameters";
     }
+
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.CancelPolicyParameters";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.CancelPolicyParameters").marshal(this, ctx);
     }

@@ -728,6 +728,10 @@ public class Common implements Serializable, IUnmarshallable, IMarshallable
         // marshaller and unmarshaller lookups.
         return "ru.evberio.ti.insurancealfaservice.Common";
     }
+
+    public java.lang.String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.Common";
+    }
     
     //  
     // Basic marshalling method for this class.  

@@ -71,6 +71,11 @@ public class Countries implements Serializable, IUnmarshallable, IMarshallable {
     {
         return "ru.evberio.ti.insurancealfaservice.Countries";
     }
+
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.Countries";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.Countries").marshal(this, ctx);
     }

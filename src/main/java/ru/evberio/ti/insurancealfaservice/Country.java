@@ -168,6 +168,10 @@ public class Country  extends BaseDictionary
   public String JiBX_getName() {
     return "ru.evberio.ti.insurancealfaservice.Country";
   }
+
+  public String JiBX_className() {
+    return "ru.evberio.ti.insurancealfaservice.Country";
+  }
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.Country").marshal(this, ctx);
   }

@@ -79,6 +79,10 @@ public class CountryDescription
   public String JiBX_getName() {
     return "ru.evberio.ti.insurancealfaservice.CountryDescription";
   }
+
+  public String JiBX_className() {
+    return "ru.evberio.ti.insurancealfaservice.CountryDescription";
+  }
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.CountryDescription").marshal(this, ctx);
   }

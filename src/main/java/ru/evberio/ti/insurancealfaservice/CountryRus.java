@@ -168,6 +168,10 @@ public class CountryRus extends BaseDictionary
   public String JiBX_getName() {
     return "ru.evberio.ti.insurancealfaservice.CountryRus";
   }
+
+  public String JiBX_className() {
+    return "ru.evberio.ti.insurancealfaservice.CountryRus";
+  }
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.CountryRus").marshal(this, ctx);
   }

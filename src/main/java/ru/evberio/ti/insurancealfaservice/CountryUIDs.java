@@ -83,6 +83,10 @@ public class CountryUIDs
   public String JiBX_getName() {
     return "ru.evberio.ti.insurancealfaservice.CountryUIDs";
   }
+
+  public String JiBX_className() {
+    return "ru.evberio.ti.insurancealfaservice.CountryUIDs";
+  }
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.CountryUIDs").marshal(this, ctx);
   }

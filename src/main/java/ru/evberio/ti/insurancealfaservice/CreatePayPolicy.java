@@ -135,6 +135,10 @@ public class CreatePayPolicy implements Serializable, IUnmarshallable,
 		return "ru.evberio.ti.insurancealfaservice.CreatePayPolicy";
 	}
 
+	public String JiBX_className() {
+		return "ru.evberio.ti.insurancealfaservice.CreatePayPolicy";
+	}
+
 	//
 	// Implementation of methods for marshalling to XML.
 	//

@@ -110,6 +110,10 @@ public class CreatePayPolicyResponse implements Serializable,
 		return "ru.evberio.ti.insurancealfaservice.CreatePayPolicyResponse";
 	}
 
+	public String JiBX_className() {
+		return "ru.evberio.ti.insurancealfaservice.CreatePayPolicyResponse";
+	}
+
 	//
 	// Implementation of methods for marshalling to XML.
 	//

@@ -305,6 +305,10 @@ public class CreatePolicyParameters implements Serializable,
 		return "ru.evberio.ti.insurancealfaservice.CreatePolicyParameters";
 	}
 
+	public String JiBX_className() {
+		return "ru.evberio.ti.insurancealfaservice.CreatePolicyParameters";
+	}
+
 	//
 	// Implementation of methods for marshalling to XML.
 	//

@@ -223,6 +223,10 @@ public class Currency extends BaseDictionary implements Serializable,
 		return "ru.evberio.ti.insurancealfaservice.Currency";
 	}
 
+	public String JiBX_className() {
+		return "ru.evberio.ti.insurancealfaservice.Currency";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx

@@ -132,6 +132,10 @@ public class GetAdditionalConditions implements Serializable,
 		return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditions";
 	}
 
+	public String JiBX_className() {
+		return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditions";
+	}
+
 	//
 	// Implementation of methods for marshalling to XML.
 	//

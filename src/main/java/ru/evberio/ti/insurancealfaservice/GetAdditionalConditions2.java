@@ -132,6 +132,10 @@ public class GetAdditionalConditions2 implements Serializable,
 		return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditions2";
 	}
 
+	public String JiBX_className() {
+		return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditions2";
+	}
+
 	//
 	// Implementation of methods for marshalling to XML.
 	//

@@ -66,6 +66,10 @@ public class GetAdditionalConditions2Response implements Serializable, IUnmarsha
       return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditions2Response";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditions2Response";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetAdditionalConditions2Response _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // A null result writes no element, which reads back as null.

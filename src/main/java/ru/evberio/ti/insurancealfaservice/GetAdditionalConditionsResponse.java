@@ -61,6 +61,10 @@ public class GetAdditionalConditionsResponse implements Serializable, IUnmarshal
       return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditionsResponse";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetAdditionalConditionsResponse";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetAdditionalConditionsResponse _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // Omitting the element for null keeps marshal and unmarshal symmetric.

@@ -62,6 +62,10 @@ public class GetAssistance implements Serializable, IUnmarshallable, IMarshallab
       return "ru.evberio.ti.insurancealfaservice.GetAssistance";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetAssistance";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetAssistance _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // Null parameters produce no element at all, not an empty one.

@@ -64,6 +64,10 @@ public class GetAssistanceResponse implements Serializable, IUnmarshallable, IMa
       return "ru.evberio.ti.insurancealfaservice.GetAssistanceResponse";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetAssistanceResponse";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetAssistanceResponse _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // The element is written only for a non-null result.

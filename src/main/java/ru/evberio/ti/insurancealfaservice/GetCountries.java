@@ -63,6 +63,10 @@ public class GetCountries implements Serializable, IUnmarshallable, IMarshallabl
       return "ru.evberio.ti.insurancealfaservice.GetCountries";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetCountries";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetCountries _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // Null parameters mean nothing is written, so absence survives a round trip.

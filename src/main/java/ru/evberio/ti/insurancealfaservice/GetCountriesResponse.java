@@ -63,6 +63,10 @@ public class GetCountriesResponse implements Serializable, IUnmarshallable, IMar
       return "ru.evberio.ti.insurancealfaservice.GetCountriesResponse";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetCountriesResponse";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetCountriesResponse _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // A null list is left out of the output instead of written empty.

@@ -63,6 +63,10 @@ public class GetCountriesRus implements Serializable, IUnmarshallable, IMarshall
       return "ru.evberio.ti.insurancealfaservice.GetCountriesRus";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.GetCountriesRus";
+   }
+
    public static void JiBX_binding_marshal_1_0(GetCountriesRus _instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(_instance);
       // Skips the element for null, so null parameters read back as null.

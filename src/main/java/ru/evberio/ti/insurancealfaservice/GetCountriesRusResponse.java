@@ -68,6 +68,11 @@ public class GetCountriesRusResponse
         return "ru.evberio.ti.insurancealfaservice.GetCountriesRusResponse";
     }
 
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.GetCountriesRusResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetCountriesRusResponse obj, MarshallingContext ctx)
         throws JiBXException
     {

@@ -66,6 +66,11 @@ public class GetCurrency
         return "ru.evberio.ti.insurancealfaservice.GetCurrency";
     }
 
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.GetCurrency";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetCurrency obj, MarshallingContext ctx)
         throws JiBXException
     {

@@ -67,6 +67,11 @@ public class GetCurrencyResponse
         return "ru.evberio.ti.insurancealfaservice.GetCurrencyResponse";
     }
 
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.GetCurrencyResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetCurrencyResponse obj, MarshallingContext ctx)
         throws JiBXException
     {

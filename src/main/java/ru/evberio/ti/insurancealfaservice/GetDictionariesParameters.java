@@ -154,6 +154,11 @@ public class GetDictionariesParameters
         return "ru.evberio.ti.insurancealfaservice.GetDictionariesParameters";
     }
 
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.GetDictionariesParameters";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.GetDictionariesParameters").marshal(this, ctx);
     }

@@ -67,6 +67,11 @@ public class GetFransize
         return "ru.evberio.ti.insurancealfaservice.GetFransize";
     }
 
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.GetFransize";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetFransize obj, MarshallingContext ctx)
         throws JiBXException
     {

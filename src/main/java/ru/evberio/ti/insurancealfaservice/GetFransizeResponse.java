@@ -66,6 +66,11 @@ public class GetFransizeResponse
         return "ru.evberio.ti.insurancealfaservice.GetFransizeResponse";
     }
 
+    public String JiBX_className()
+    {
+        return "ru.evberio.ti.insurancealfaservice.GetFransizeResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetFransizeResponse obj, MarshallingContext ctx)
         throws JiBXException
     {

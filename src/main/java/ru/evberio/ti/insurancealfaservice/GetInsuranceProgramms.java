@@ -111,6 +111,10 @@ public class GetInsuranceProgramms implements Serializable, IUnmarshallable, IMa
         return "ru.evberio.ti.insurancealfaservice.GetInsuranceProgramms";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetInsuranceProgramms";
+    }
+
     /**
      * Производит обратный разбор (преобразование в формат XML) объекта,
      * согласно заданному биндингу.

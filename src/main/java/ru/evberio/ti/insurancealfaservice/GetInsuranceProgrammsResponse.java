@@ -114,6 +114,10 @@ public class GetInsuranceProgrammsResponse implements Serializable, IUnmarshalla
         return "ru.evberio.ti.insurancealfaservice.GetInsuranceProgrammsResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetInsuranceProgrammsResponse";
+    }
+
     /**
      * Производит обратный разбор (преобразование в формат XML) объекта,
      * согласно заданному биндингу.

@@ -112,6 +112,10 @@ public class GetPoliciesByBeginDate implements Serializable, IUnmarshallable, IM
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesByBeginDate";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesByBeginDate";
+    }
+
     /**
      * Производит обратный разбор (преобразование в формат XML) объекта,
      * согласно заданному биндингу.

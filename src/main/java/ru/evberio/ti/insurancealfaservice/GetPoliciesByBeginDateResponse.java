@@ -114,6 +114,10 @@ public class GetPoliciesByBeginDateResponse implements Serializable, IUnmarshall
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesByBeginDateResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesByBeginDateResponse";
+    }
+
     /**
      * Производит обратный разбор (преобразование в формат XML) объекта,
      * согласно заданному биндингу.

@@ -111,6 +111,10 @@ public class GetPoliciesByCreateDate implements Serializable, IUnmarshallable, I
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesByCreateDate";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesByCreateDate";
+    }
+
     /**
      * Производит обратный разбор (преобразование в формат XML) объекта,
      * согласно заданному биндингу.

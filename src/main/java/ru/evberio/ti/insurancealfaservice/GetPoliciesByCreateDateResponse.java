@@ -114,6 +114,10 @@ public class GetPoliciesByCreateDateResponse implements Serializable, IUnmarshal
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesByCreateDateResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesByCreateDateResponse";
+    }
+
     /**
      * Производит обратный разбор (преобразование в формат XML) объекта,
      * согласно заданному биндингу.

@@ -68,6 +68,10 @@ public class GetPoliciesByPolicyNumber implements Serializable, IUnmarshallable,
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesByPolicyNumber";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesByPolicyNumber";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetPoliciesByPolicyNumber obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         GetPoliciesParameters parameters;

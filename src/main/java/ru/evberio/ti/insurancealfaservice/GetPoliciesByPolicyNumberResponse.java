@@ -68,6 +68,10 @@ public class GetPoliciesByPolicyNumberResponse implements Serializable, IUnmarsh
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesByPolicyNumberResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesByPolicyNumberResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetPoliciesByPolicyNumberResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ArrayOfpolicy result;

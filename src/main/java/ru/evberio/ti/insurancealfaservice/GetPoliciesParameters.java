@@ -112,6 +112,10 @@ public class GetPoliciesParameters implements Serializable, IUnmarshallable, IMa
         return "ru.evberio.ti.insurancealfaservice.GetPoliciesParameters";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetPoliciesParameters";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.GetPoliciesParameters").marshal(this, ctx);
     }

@@ -66,6 +66,10 @@ public class GetRisks implements Serializable, IUnmarshallable, IMarshallable {
         return "ru.evberio.ti.insurancealfaservice.GetRisks";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetRisks";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetRisks obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         GetDictionariesParameters parameters;

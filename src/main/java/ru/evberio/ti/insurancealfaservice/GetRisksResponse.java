@@ -67,6 +67,10 @@ public class GetRisksResponse implements Serializable, IUnmarshallable, IMarshal
         return "ru.evberio.ti.insurancealfaservice.GetRisksResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetRisksResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetRisksResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ArrayOfrisk result;

@@ -66,6 +66,10 @@ public class GetStruhSum implements Serializable, IUnmarshallable, IMarshallable
         return "ru.evberio.ti.insurancealfaservice.GetStruhSum";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.GetStruhSum";
+    }
+
     public static void JiBX_binding_marshal_1_0(GetStruhSum obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         GetDictionariesParameters parameters;

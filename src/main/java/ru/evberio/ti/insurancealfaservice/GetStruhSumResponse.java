@@ -64,6 +64,10 @@ public class GetStruhSumResponse implements Serializable, IUnmarshallable, IMars
 		return "ru.evberio.ti.insurancealfaservice.GetStruhSumResponse";
 	}
 
+	public String JiBX_className()  {
+		return "ru.evberio.ti.insurancealfaservice.GetStruhSumResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetStruhSumResponse obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// A null result writes no element at all, so it reads back as null.

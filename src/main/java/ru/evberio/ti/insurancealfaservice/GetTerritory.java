@@ -65,6 +65,10 @@ public class GetTerritory implements Serializable, IUnmarshallable, IMarshallabl
 		return "ru.evberio.ti.insurancealfaservice.GetTerritory";
 	}
 
+	public String JiBX_className()  {
+		return "ru.evberio.ti.insurancealfaservice.GetTerritory";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetTerritory obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

@@ -65,6 +65,10 @@ public class GetTerritoryResponse implements Serializable, IUnmarshallable, IMar
 		return "ru.evberio.ti.insurancealfaservice.GetTerritoryResponse";
 	}
 
+	public String JiBX_className()  {
+		return "ru.evberio.ti.insurancealfaservice.GetTerritoryResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetTerritoryResponse obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// Writes nothing when the result is null, which keeps the round trip

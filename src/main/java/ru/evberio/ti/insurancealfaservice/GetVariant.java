@@ -62,6 +62,10 @@ public class GetVariant implements Serializable, IUnmarshallable, IMarshallable 
 		return "ru.evberio.ti.insurancealfaservice.GetVariant";
 	}
 
+	public String JiBX_className()  {
+		return "ru.evberio.ti.insurancealfaservice.GetVariant";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetVariant obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getParameters() != null) {

@@ -62,6 +62,10 @@ public class GetVariantResponse implements Serializable, IUnmarshallable, IMarsh
 		return "ru.evberio.ti.insurancealfaservice.GetVariantResponse";
 	}
 
+	public String JiBX_className()  {
+		return "ru.evberio.ti.insurancealfaservice.GetVariantResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetVariantResponse obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// A null result produces no element, so marshalling and unmarshalling agree on null.

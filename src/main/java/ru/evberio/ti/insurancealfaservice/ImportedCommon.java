@@ -648,6 +648,10 @@ public class ImportedCommon implements Serializable, IUnmarshallable, IMarshalla
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.ImportedCommon";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ImportedCommon";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ImportedCommon").marshal(this, ctx);

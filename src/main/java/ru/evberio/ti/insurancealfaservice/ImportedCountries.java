@@ -77,6 +77,10 @@ public class ImportedCountries implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.ImportedCountries";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ImportedCountries";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ImportedCountries").marshal(this, ctx);

@@ -127,6 +127,10 @@ public class ImportedInsured implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.ImportedInsured";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ImportedInsured";
+    }
     
     /**
      * JiBX generated content. Do not modify.

@@ -89,6 +89,10 @@ public class ImportedInsureds implements Serializable, IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.ImportedInsureds";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ImportedInsureds";
+    }
     
     /**
      * JiBX generated content. Do not modify.

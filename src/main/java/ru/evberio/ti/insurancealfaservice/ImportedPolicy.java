@@ -227,6 +227,10 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.ImportedPolicy";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ImportedPolicy";
+    }
     
     /**
      * JiBX generated content. Do not modify.

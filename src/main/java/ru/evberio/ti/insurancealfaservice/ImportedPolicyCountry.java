@@ -100,6 +100,10 @@ public class ImportedPolicyCountry implements Serializable, IUnmarshallable, IMa
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.ImportedPolicyCountry";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.ImportedPolicyCountry";
+    }
     
     /**
      * JiBX generated content. Do not modify.

@@ -189,6 +189,10 @@ public class ImportedPolicyRisk implements Serializable, IUnmarshallable, IMarsh
       return "ru.evberio.ti.insurancealfaservice.ImportedPolicyRisk";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.ImportedPolicyRisk";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ImportedPolicyRisk").marshal(this, ctx);
    }

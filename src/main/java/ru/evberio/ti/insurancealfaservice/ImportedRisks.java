@@ -69,6 +69,10 @@ public class ImportedRisks implements Serializable, IUnmarshallable, IMarshallab
       return "ru.evberio.ti.insurancealfaservice.ImportedRisks";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.ImportedRisks";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.ImportedRisks").marshal(this, ctx);
    }

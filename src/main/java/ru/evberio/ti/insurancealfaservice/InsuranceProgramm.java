@@ -117,6 +117,10 @@ public class InsuranceProgramm extends BaseDictionary implements Serializable, I
       return "ru.evberio.ti.insurancealfaservice.InsuranceProgramm";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.InsuranceProgramm";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.InsuranceProgramm").marshal(this, ctx);
    }

@@ -122,6 +122,10 @@ public class Insured implements Serializable, IUnmarshallable, IMarshallable {
       return "ru.evberio.ti.insurancealfaservice.Insured";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.Insured";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.Insured").marshal(this, ctx);
    }

@@ -69,6 +69,10 @@ public class Insureds implements Serializable, IUnmarshallable, IMarshallable {
       return "ru.evberio.ti.insurancealfaservice.Insureds";
    }
 
+   public String JiBX_className() {
+      return "ru.evberio.ti.insurancealfaservice.Insureds";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.Insureds").marshal(this, ctx);
    }

@@ -66,6 +66,10 @@ public class NewPolicty implements Serializable, IUnmarshallable, IMarshallable
         return "ru.evberio.ti.insurancealfaservice.NewPolicty";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.NewPolicty";
+    }
+
     public static void JiBX_binding_marshal_1_0(NewPolicty obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // A null policy writes no element. On reading, the absence becomes null again, so the

@@ -67,6 +67,10 @@ public class NewPolictyResponse implements Serializable, IUnmarshallable, IMarsh
         return "ru.evberio.ti.insurancealfaservice.NewPolictyResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.NewPolictyResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(NewPolictyResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // When the result is null, the element is left out entirely. Unmarshal then reads that

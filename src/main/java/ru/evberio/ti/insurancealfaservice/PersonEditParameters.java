@@ -153,6 +153,10 @@ public class PersonEditParameters
         // class means changing it here and in marshal and unmarshal together.
         return "ru.evberio.ti.insurancealfaservice.PersonEditParameters";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.PersonEditParameters";
+    }
     
     /** {@inheritDoc} */
     @Override

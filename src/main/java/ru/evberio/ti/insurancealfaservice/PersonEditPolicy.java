@@ -55,6 +55,10 @@ public class PersonEditPolicy
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.PersonEditPolicy";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.PersonEditPolicy";
+    }
     
     /** {@inheritDoc} */
     @Override

@@ -54,6 +54,10 @@ public class PersonEditPolicyResponse
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.PersonEditPolicyResponse";
     }
+
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.PersonEditPolicyResponse";
+    }
     
     /** {@inheritDoc} */
     @Override

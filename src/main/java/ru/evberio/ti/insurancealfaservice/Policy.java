@@ -261,6 +261,11 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "ru.evberio.ti.insurancealfaservice.Policy";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.evberio.ti.insurancealfaservice.Policy";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

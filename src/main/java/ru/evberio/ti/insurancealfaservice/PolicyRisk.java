@@ -191,6 +191,11 @@ public class PolicyRisk implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "ru.evberio.ti.insurancealfaservice.PolicyRisk";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.evberio.ti.insurancealfaservice.PolicyRisk";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

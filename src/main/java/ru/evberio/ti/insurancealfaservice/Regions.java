@@ -80,6 +80,11 @@ public class Regions implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "ru.evberio.ti.insurancealfaservice.Regions";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.evberio.ti.insurancealfaservice.Regions";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

@@ -192,6 +192,10 @@ public class Risk extends BaseDictionary implements Serializable, IUnmarshallabl
         return "ru.evberio.ti.insurancealfaservice.Risk";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.Risk";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

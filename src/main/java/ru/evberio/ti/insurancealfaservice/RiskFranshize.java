@@ -216,6 +216,10 @@ public class RiskFranshize extends BaseDictionary implements Serializable, IUnma
         return "ru.evberio.ti.insurancealfaservice.RiskFranshize";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.RiskFranshize";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

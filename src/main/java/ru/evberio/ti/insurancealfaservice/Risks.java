@@ -101,6 +101,10 @@ public class Risks implements Serializable, IUnmarshallable, IMarshallable {
         return "ru.evberio.ti.insurancealfaservice.Risks";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.Risks";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -98,6 +98,10 @@ public class SetAcceptPolicy implements Serializable, IUnmarshallable, IMarshall
         return "ru.evberio.ti.insurancealfaservice.SetAcceptPolicy";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.SetAcceptPolicy";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

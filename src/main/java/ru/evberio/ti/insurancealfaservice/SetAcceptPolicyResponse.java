@@ -99,6 +99,10 @@ public class SetAcceptPolicyResponse implements Serializable, IUnmarshallable, I
         return "ru.evberio.ti.insurancealfaservice.SetAcceptPolicyResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.SetAcceptPolicyResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -93,6 +93,10 @@ public class SetCancelPolicy implements Serializable, IUnmarshallable, IMarshall
         return "ru.evberio.ti.insurancealfaservice.SetCancelPolicy";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.SetCancelPolicy";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

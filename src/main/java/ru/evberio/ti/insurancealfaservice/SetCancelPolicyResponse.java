@@ -71,6 +71,10 @@ public class SetCancelPolicyResponse implements Serializable, IUnmarshallable, I
         return "ru.evberio.ti.insurancealfaservice.SetCancelPolicyResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.SetCancelPolicyResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(SetCancelPolicyResponse response, MarshallingContext context) throws JiBXException {
         context.pushObject(response);
         // A null result writes no element at all, which unmarshal reads back as null.

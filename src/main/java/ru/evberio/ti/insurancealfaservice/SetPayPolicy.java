@@ -69,6 +69,10 @@ public class SetPayPolicy implements Serializable, IUnmarshallable, IMarshallabl
         return "ru.evberio.ti.insurancealfaservice.SetPayPolicy";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.SetPayPolicy";
+    }
+
     public static void JiBX_binding_marshal_1_0(SetPayPolicy request, MarshallingContext context) throws JiBXException {
         context.pushObject(request);
         // Null parameters produce no element, and reading that back gives null again.

@@ -69,6 +69,10 @@ public class SetPayPolicyResponse implements Serializable, IUnmarshallable, IMar
         return "ru.evberio.ti.insurancealfaservice.SetPayPolicyResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.SetPayPolicyResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(SetPayPolicyResponse response, MarshallingContext context) throws JiBXException {
         context.pushObject(response);
         // No element is written for a null result, which round-trips back to null.

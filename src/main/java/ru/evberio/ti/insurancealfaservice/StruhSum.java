@@ -207,6 +207,10 @@ public class StruhSum extends BaseDictionary implements Serializable, IUnmarshal
         return "ru.evberio.ti.insurancealfaservice.StruhSum";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.StruhSum";
+    }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("ru.evberio.ti.insurancealfaservice.StruhSum").marshal(this, context);
     }

@@ -103,6 +103,10 @@ public class Territory extends BaseDictionary implements Serializable, IUnmarsha
         return "ru.evberio.ti.insurancealfaservice.Territory";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.Territory";
+    }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("ru.evberio.ti.insurancealfaservice.Territory").marshal(this, context);
     }

@@ -195,6 +195,10 @@ public class Variant extends BaseDictionary implements Serializable, IUnmarshall
         return "ru.evberio.ti.insurancealfaservice.Variant";
     }
 
+    public String JiBX_className() {
+        return "ru.evberio.ti.insurancealfaservice.Variant";
+    }
+
     @Override
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The lookup key must equal the name returned by JiBX_getName, or no unmarshaller is found
