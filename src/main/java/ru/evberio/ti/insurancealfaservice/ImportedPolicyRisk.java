@@ -114,21 +114,21 @@ public class ImportedPolicyRisk implements Serializable, IUnmarshallable, IMarsh
       // Decimal text is trimmed before parsing, so " 1500.00 " becomes 1500.00. Text that is not a
       // number makes new BigDecimal throw NumberFormatException, not JiBXException.
       String text = WhitespaceConversions.trim(
-         ctx.parseElementText("https://ti.insurer.example/InsuranceService", "amountAtRisk", null)
+         ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountAtRisk", null)
       );
       risk.setAmountAtRisk(text == null ? null : new BigDecimal(text));
       // The string fields are stored untrimmed, so surrounding whitespace in the XML is kept.
-      risk.setAmountCurrency(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "amountCurrency", null));
-      risk.setFranshize(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "franshize", null));
-      risk.setInsAdress(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "insAdress", null));
+      risk.setAmountCurrency(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountCurrency", null));
+      risk.setFranshize(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "franshize", null));
+      risk.setInsAdress(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insAdress", null));
       text = WhitespaceConversions.trim(
-         ctx.parseElementText("https://ti.insurer.example/InsuranceService", "premCurrency", null)
+         ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premCurrency", null)
       );
       risk.setPremCurrency(text == null ? null : new BigDecimal(text));
-      text = WhitespaceConversions.trim(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "premRUR", null));
+      text = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premRUR", null));
       risk.setPremRUR(text == null ? null : new BigDecimal(text));
-      risk.setRiskUID(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "riskUID", null));
-      risk.setRiskVariantUID(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "riskVariantUID", null));
+      risk.setRiskUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUID", null));
+      risk.setRiskVariantUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskVariantUID", null));
       // Pairs with pushTrackedObject above and must run before returning.
       ctx.popObject();
       return risk;
@@ -202,13 +202,13 @@ public class ImportedPolicyRisk implements Serializable, IUnmarshallable, IMarsh
     * optional, a risk counts as present only if at least one of them is there.
     */
    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("https://ti.insurer.example/InsuranceService", "amountAtRisk")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "amountCurrency")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "franshize")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "insAdress")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "premCurrency")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "premRUR")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "riskUID")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "riskVariantUID");
+      return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "amountAtRisk")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "amountCurrency")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "franshize")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insAdress")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "premCurrency")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "premRUR")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "riskUID")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "riskVariantUID");
    }
 }

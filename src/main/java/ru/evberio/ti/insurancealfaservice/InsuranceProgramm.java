@@ -76,14 +76,14 @@ public class InsuranceProgramm extends BaseDictionary implements Serializable, I
       BaseDictionary.JiBX_binding_unmarshal_1_0(programm, ctx);
       // insuranceProgrammID is a required element
       programm.setInsuranceProgrammID(Utility.parseInt(WhitespaceConversions.trim(
-         ctx.parseElementText("https://ti.insurer.example/InsuranceService", "insuranceProgrammID")
+         ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammID")
       )));
       // The name, print name and UID are optional and stay null when their elements are absent.
-      programm.setInsuranceProgrammName(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "insuranceProgrammName", null));
+      programm.setInsuranceProgrammName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammName", null));
       programm.setInsuranceProgrammPrintName(
-         ctx.parseElementText("https://ti.insurer.example/InsuranceService", "insuranceProgrammPrintName", null)
+         ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammPrintName", null)
       );
-      programm.setInsuranceProgrammUID(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "insuranceProgrammUID", null));
+      programm.setInsuranceProgrammUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammUID", null));
       ctx.popObject();
       return programm;
    }
@@ -131,9 +131,9 @@ public class InsuranceProgramm extends BaseDictionary implements Serializable, I
     */
    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
       return BaseDictionary.JiBX_binding_test_1_0(ctx)
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "insuranceProgrammID")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "insuranceProgrammName")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "insuranceProgrammPrintName")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "insuranceProgrammUID");
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammID")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammName")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammPrintName")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammUID");
    }
 }

@@ -71,19 +71,19 @@ public class Insured implements Serializable, IUnmarshallable, IMarshallable {
    public static Insured JiBX_binding_unmarshal_1_0(Insured insured, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(insured);
       String text = WhitespaceConversions.trim(
-         ctx.parseElementText("https://ti.insurer.example/InsuranceService", "dateOfBirth", null)
+         ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "dateOfBirth", null)
       );
       // The date is trimmed, then parsed as a Joda zoned date-time.
       insured.setDateOfBirth(text == null ? null : JodaConvert.deserializeZonedDateTime(text));
-      insured.setFio(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "fio", null));
+      insured.setFio(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "fio", null));
       text = WhitespaceConversions.trim(
-         ctx.parseElementText("https://ti.insurer.example/InsuranceService", "insuredID", null)
+         ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuredID", null)
       );
       // new Integer throws NumberFormatException for text that is not an integer or is outside the
       // int range. For example, "2147483648" fails.
       insured.setInsuredID(text == null ? null : new Integer(text));
       // fio and passport are stored untrimmed.
-      insured.setPassport(ctx.parseElementText("https://ti.insurer.example/InsuranceService", "passport", null));
+      insured.setPassport(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "passport", null));
       ctx.popObject();
       return insured;
    }
@@ -134,9 +134,9 @@ public class Insured implements Serializable, IUnmarshallable, IMarshallable {
     * Returns true when the reader is at any of the four child elements.
     */
    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("https://ti.insurer.example/InsuranceService", "dateOfBirth")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "fio")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "insuredID")
-         || ctx.isAt("https://ti.insurer.example/InsuranceService", "passport");
+      return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "dateOfBirth")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "fio")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insuredID")
+         || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "passport");
    }
 }

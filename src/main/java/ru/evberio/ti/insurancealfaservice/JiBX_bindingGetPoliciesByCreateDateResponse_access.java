@@ -55,7 +55,7 @@ public class JiBX_bindingGetPoliciesByCreateDateResponse_access implements IUnma
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     private static final int[] nsmap0 = { 3, 4 };
     private static final String[] nsdecl0 = { "", "ser" };

@@ -56,7 +56,7 @@ public class JiBX_bindingGetPoliciesByPolicyNumberResponse_access implements IUn
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     /**
      * Parallel to nsdecl0: index 3 gets the first prefix, index 4 gets "ser".

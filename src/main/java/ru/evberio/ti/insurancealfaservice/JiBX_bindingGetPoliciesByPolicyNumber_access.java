@@ -55,7 +55,7 @@ public class JiBX_bindingGetPoliciesByPolicyNumber_access implements IUnmarshall
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     /**
      * nsmap0 and nsdecl0 are read in pairs: index 3 with the first prefix, index 4 with "ser".

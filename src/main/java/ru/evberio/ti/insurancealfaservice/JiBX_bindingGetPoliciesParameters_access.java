@@ -57,7 +57,7 @@ public class JiBX_bindingGetPoliciesParameters_access implements IUnmarshaller, 
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     /**
      * Parallel to nsdecl0; both arrays must keep the same length.

@@ -55,7 +55,7 @@ public class JiBX_bindingGetRisksResponse_access implements IUnmarshaller, IMars
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     /**
      * index 3 pairs with the first nsdecl0 prefix and index 4 with "ser".

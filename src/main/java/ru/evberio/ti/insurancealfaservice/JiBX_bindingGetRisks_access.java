@@ -54,7 +54,7 @@ public class JiBX_bindingGetRisks_access implements IUnmarshaller, IMarshaller
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     /**
      * nsmap0 and nsdecl0 are read pairwise and must stay the same length.

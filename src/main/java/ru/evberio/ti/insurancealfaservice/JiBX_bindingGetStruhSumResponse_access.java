@@ -55,7 +55,7 @@ public class JiBX_bindingGetStruhSumResponse_access implements IUnmarshaller, IM
         ictx.popNamespaces();
     }
     
-    private static final String ns0 = "https://insurance.example/PolicyService";
+    private static final String ns0 = "https://ti.evberio.ru/InsuranceAlfaService";
     private static final String factory = "JiBX_bindingFactory";
     /**
      * Parallel to nsdecl0: index 3 takes the first prefix, index 4 takes "ser".

@@ -8,7 +8,7 @@ public class JiBX_bindingPersonEditPolicy_access implements IUnmarshaller, IMars
 
 
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","PersonEditPolicy");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","PersonEditPolicy");
   }
 
   /**
@@ -24,14 +24,14 @@ public class JiBX_bindingPersonEditPolicy_access implements IUnmarshaller, IMars
     PersonEditPolicy instx = (PersonEditPolicy)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "PersonEditPolicy");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "PersonEditPolicy");
 
     // unmarshal the element content
     instx = PersonEditPolicy.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "PersonEditPolicy");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "PersonEditPolicy");
 
     return instx;
   }

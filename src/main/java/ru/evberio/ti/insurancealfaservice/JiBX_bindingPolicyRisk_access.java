@@ -12,7 +12,7 @@ public class JiBX_bindingPolicyRisk_access implements IUnmarshaller, IMarshaller
    * would not match.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","policyRisk");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","policyRisk");
   }
 
   /**
@@ -27,14 +27,14 @@ public class JiBX_bindingPolicyRisk_access implements IUnmarshaller, IMarshaller
     PolicyRisk instx = (PolicyRisk)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "policyRisk");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "policyRisk");
 
     // unmarshal the element content
     instx = PolicyRisk.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "policyRisk");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "policyRisk");
 
     return instx;
   }

@@ -8,7 +8,7 @@ public class JiBX_bindingPolicy_access implements IUnmarshaller, IMarshaller {
 
 
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","policy");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","policy");
   }
 
   /**
@@ -24,14 +24,14 @@ public class JiBX_bindingPolicy_access implements IUnmarshaller, IMarshaller {
     Policy instx = (Policy)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "policy");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "policy");
 
     // unmarshal the element content
     instx = Policy.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "policy");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "policy");
 
     return instx;
   }

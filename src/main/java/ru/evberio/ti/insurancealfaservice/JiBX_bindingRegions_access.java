@@ -11,7 +11,7 @@ public class JiBX_bindingRegions_access implements IUnmarshaller, IMarshaller {
    * Case-sensitive test for a regions start tag in the InsuranceService namespace.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","regions");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","regions");
   }
 
   /**
@@ -26,14 +26,14 @@ public class JiBX_bindingRegions_access implements IUnmarshaller, IMarshaller {
     Regions instx = (Regions)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "regions");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "regions");
 
     // unmarshal the element content
     instx = Regions.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "regions");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "regions");
 
     return instx;
   }

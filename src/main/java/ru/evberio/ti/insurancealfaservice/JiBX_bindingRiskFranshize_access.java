@@ -8,7 +8,7 @@ public class JiBX_bindingRiskFranshize_access implements IUnmarshaller, IMarshal
 
 
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","riskFranshize");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","riskFranshize");
   }
 
   /**
@@ -24,14 +24,14 @@ public class JiBX_bindingRiskFranshize_access implements IUnmarshaller, IMarshal
     RiskFranshize instx = (RiskFranshize)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "riskFranshize");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "riskFranshize");
 
     // unmarshal the element content
     instx = RiskFranshize.
       JiBX_binding_unmarshal_2_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "riskFranshize");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "riskFranshize");
 
     return instx;
   }

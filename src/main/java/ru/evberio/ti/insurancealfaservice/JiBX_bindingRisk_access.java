@@ -11,7 +11,7 @@ public class JiBX_bindingRisk_access implements IUnmarshaller, IMarshaller {
    * Matches only the local name risk, not risks or riskFranshize.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","risk");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","risk");
   }
 
   /**
@@ -26,14 +26,14 @@ public class JiBX_bindingRisk_access implements IUnmarshaller, IMarshaller {
     Risk instx = (Risk)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "risk");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "risk");
 
     // unmarshal the element content
     instx = Risk.
       JiBX_binding_unmarshal_2_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "risk");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "risk");
 
     return instx;
   }

@@ -11,7 +11,7 @@ public class JiBX_bindingRisks_access implements IUnmarshaller, IMarshaller {
    * Matches risks exactly, so a single risk element returns false.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","risks");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","risks");
   }
 
   /**
@@ -26,14 +26,14 @@ public class JiBX_bindingRisks_access implements IUnmarshaller, IMarshaller {
     Risks instx = (Risks)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "risks");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "risks");
 
     // unmarshal the element content
     instx = Risks.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "risks");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "risks");
 
     return instx;
   }

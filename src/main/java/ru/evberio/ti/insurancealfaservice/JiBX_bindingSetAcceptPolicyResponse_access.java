@@ -12,7 +12,7 @@ public class JiBX_bindingSetAcceptPolicyResponse_access implements IUnmarshaller
    * because local names compare exactly.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","SetAcceptPolicyResponse");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","SetAcceptPolicyResponse");
   }
 
   /**
@@ -27,14 +27,14 @@ public class JiBX_bindingSetAcceptPolicyResponse_access implements IUnmarshaller
     SetAcceptPolicyResponse instx = (SetAcceptPolicyResponse)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "SetAcceptPolicyResponse");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetAcceptPolicyResponse");
 
     // unmarshal the element content
     instx = SetAcceptPolicyResponse.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "SetAcceptPolicyResponse");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetAcceptPolicyResponse");
 
     return instx;
   }

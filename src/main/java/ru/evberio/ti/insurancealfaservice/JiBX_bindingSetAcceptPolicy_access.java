@@ -11,7 +11,7 @@ public class JiBX_bindingSetAcceptPolicy_access implements IUnmarshaller, IMarsh
    * Exact local-name test, so a SetAcceptPolicyResponse tag does not count as present.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","SetAcceptPolicy");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","SetAcceptPolicy");
   }
 
   /**
@@ -27,14 +27,14 @@ public class JiBX_bindingSetAcceptPolicy_access implements IUnmarshaller, IMarsh
     SetAcceptPolicy instx = (SetAcceptPolicy)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "SetAcceptPolicy");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetAcceptPolicy");
 
     // unmarshal the element content
     instx = SetAcceptPolicy.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "SetAcceptPolicy");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetAcceptPolicy");
 
     return instx;
   }

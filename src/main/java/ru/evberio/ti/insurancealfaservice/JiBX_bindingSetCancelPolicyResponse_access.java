@@ -12,7 +12,7 @@ public class JiBX_bindingSetCancelPolicyResponse_access implements IUnmarshaller
    * namespace.
    */
   public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-    return ictx.isAt("https://ti.insurer.example/InsuranceService","SetCancelPolicyResponse");
+    return ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService","SetCancelPolicyResponse");
   }
 
   /**
@@ -27,14 +27,14 @@ public class JiBX_bindingSetCancelPolicyResponse_access implements IUnmarshaller
     SetCancelPolicyResponse instx = (SetCancelPolicyResponse)obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastStartTag("https://ti.insurer.example/InsuranceService", "SetCancelPolicyResponse");
+      parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicyResponse");
 
     // unmarshal the element content
     instx = SetCancelPolicyResponse.
       JiBX_binding_unmarshal_1_0(instx, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-      parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "SetCancelPolicyResponse");
+      parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicyResponse");
 
     return instx;
   }

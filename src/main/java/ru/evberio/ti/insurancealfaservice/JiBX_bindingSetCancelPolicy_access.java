@@ -28,7 +28,7 @@ public class JiBX_bindingSetCancelPolicy_access implements IUnmarshaller, IMarsh
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("https://ti.insurer.example/InsuranceService", "SetCancelPolicy");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicy");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -36,9 +36,9 @@ public class JiBX_bindingSetCancelPolicy_access implements IUnmarshaller, IMarsh
         // A null target gets a new instance. A non-null one is filled in place and returned.
         if (obj == null) obj = SetCancelPolicy.JiBX_binding_newinstance_1_0(null, ctx);
         SetCancelPolicy objt = (SetCancelPolicy)obj;
-        ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "SetCancelPolicy");
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicy");
         obj = SetCancelPolicy.JiBX_binding_unmarshal_1_0(objt, ctx);
-        ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "SetCancelPolicy");
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicy");
         return obj;
     }
 

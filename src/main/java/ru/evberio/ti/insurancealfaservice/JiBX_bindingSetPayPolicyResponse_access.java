@@ -28,7 +28,7 @@ public class JiBX_bindingSetPayPolicyResponse_access implements IUnmarshaller, I
      * unmarshal.
      */
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("https://ti.insurer.example/InsuranceService", "SetPayPolicyResponse");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicyResponse");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -37,9 +37,9 @@ public class JiBX_bindingSetPayPolicyResponse_access implements IUnmarshaller, I
         SetPayPolicyResponse objt = (SetPayPolicyResponse)obj;
         // This throws a JiBXException if the current element is not SetPayPolicyResponse in this
         // namespace.
-        ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "SetPayPolicyResponse");
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicyResponse");
         obj = SetPayPolicyResponse.JiBX_binding_unmarshal_1_0(objt, ctx);
-        ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "SetPayPolicyResponse");
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicyResponse");
         return obj;
     }
 

@@ -27,7 +27,7 @@ public class JiBX_bindingSetPayPolicy_access implements IUnmarshaller, IMarshall
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("https://ti.insurer.example/InsuranceService", "SetPayPolicy");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicy");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -36,9 +36,9 @@ public class JiBX_bindingSetPayPolicy_access implements IUnmarshaller, IMarshall
         SetPayPolicy objt = (SetPayPolicy)obj;
         // The start tag is consumed before the content is read, and the end tag after it. Swapping
         // these calls would leave the parser off position.
-        ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "SetPayPolicy");
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicy");
         obj = SetPayPolicy.JiBX_binding_unmarshal_1_0(objt, ctx);
-        ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "SetPayPolicy");
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicy");
         return obj;
     }
 

@@ -25,7 +25,7 @@ public class JiBX_bindingStruhSum_access implements IUnmarshaller, IMarshaller
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // The element name is case-sensitive, so "StruhSum" would not match.
-        return ctx.isAt("https://ti.insurer.example/InsuranceService", "struhSum");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "struhSum");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -33,9 +33,9 @@ public class JiBX_bindingStruhSum_access implements IUnmarshaller, IMarshaller
         // The _2_0 factory reuses a non-null object instead of creating another.
         if (obj == null) obj = StruhSum.JiBX_binding_newinstance_2_0(null, ctx);
         StruhSum objt = (StruhSum)obj;
-        ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "struhSum");
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "struhSum");
         obj = StruhSum.JiBX_binding_unmarshal_2_0(objt, ctx);
-        ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "struhSum");
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "struhSum");
         return obj;
     }
 

@@ -25,7 +25,7 @@ public class JiBX_bindingTerritory_access implements IUnmarshaller, IMarshaller
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // This only peeks at the current position and consumes nothing.
-        return ctx.isAt("https://ti.insurer.example/InsuranceService", "territory");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "territory");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -33,9 +33,9 @@ public class JiBX_bindingTerritory_access implements IUnmarshaller, IMarshaller
         // When obj is non-null, its existing fields are overwritten by the parsed content.
         if (obj == null) obj = Territory.JiBX_binding_newinstance_2_0(null, ctx);
         Territory objt = (Territory)obj;
-        ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "territory");
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "territory");
         obj = Territory.JiBX_binding_unmarshal_2_0(objt, ctx);
-        ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "territory");
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "territory");
         return obj;
     }
 

@@ -25,7 +25,7 @@ public class JiBX_bindingVariant_access implements IUnmarshaller, IMarshaller
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // Matching depends on both the namespace URI and the case-sensitive local name.
-        return ctx.isAt("https://ti.insurer.example/InsuranceService", "variant");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "variant");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -33,9 +33,9 @@ public class JiBX_bindingVariant_access implements IUnmarshaller, IMarshaller
         if (obj == null) obj = Variant.JiBX_binding_newinstance_2_0(null, ctx);
         Variant objt = (Variant)obj;
         // If the next element is not "variant", this throws before any field is set.
-        ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "variant");
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "variant");
         obj = Variant.JiBX_binding_unmarshal_2_0(objt, ctx);
-        ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "variant");
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "variant");
         return obj;
     }
 

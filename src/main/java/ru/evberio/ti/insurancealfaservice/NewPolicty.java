@@ -43,11 +43,11 @@ public class NewPolicty implements Serializable, IUnmarshallable, IMarshallable
         // This tracks the instance as the current parent while nested content is read, and it must
         // be balanced by popObject below.
         ctx.pushTrackedObject(inst);
-        if(ctx.isAt("https://ti.insurer.example/InsuranceService", "policy")) {
-            ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "policy");
+        if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "policy")) {
+            ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "policy");
             // Any existing policy object is reused and refilled rather than replaced.
             inst.setPolicy(ImportedPolicy.JiBX_binding_unmarshal_1_0(ImportedPolicy.JiBX_binding_newinstance_1_0(inst.getPolicy(), ctx), ctx));
-            ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "policy");
+            ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "policy");
         } else {
             // An absent "policy" element clears any earlier value, so a reused instance keeps no
             // stale policy.

@@ -43,12 +43,12 @@ public class NewPolictyResponse implements Serializable, IUnmarshallable, IMarsh
         // The object stays on the context's stack until popObject, so nested Policy bindings run
         // with this response as their parent.
         ctx.pushTrackedObject(inst);
-        if(ctx.isAt("https://ti.insurer.example/InsuranceService", "NewPolictyResult")) {
-            ctx.parsePastStartTag("https://ti.insurer.example/InsuranceService", "NewPolictyResult");
+        if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "NewPolictyResult")) {
+            ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "NewPolictyResult");
             // The current result, if any, is passed to the Policy factory, so it is updated in
             // place.
             inst.setNewPolictyResult(Policy.JiBX_binding_unmarshal_1_0(Policy.JiBX_binding_newinstance_1_0(inst.getNewPolictyResult(), ctx), ctx));
-            ctx.parsePastCurrentEndTag("https://ti.insurer.example/InsuranceService", "NewPolictyResult");
+            ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "NewPolictyResult");
         } else {
             // A missing result element sets the field to null, even if the instance held a value
             // before.
