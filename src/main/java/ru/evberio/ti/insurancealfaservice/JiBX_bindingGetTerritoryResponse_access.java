@@ -1,0 +1,63 @@
+package ru.evberio.ti.insurancealfaservice;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes GetTerritoryResponse as the root element GetTerritoryResponse in the service namespace; reading and writing
+ * use the same element name and namespace.
+ */
+public class JiBX_bindingGetTerritoryResponse_access
+        implements IUnmarshaller, IMarshaller {
+
+
+    public JiBX_bindingGetTerritoryResponse_access() {
+    }
+
+    public final boolean isExtension(String mapped) {
+        return
+                mapped.equals("ru.evberio.ti.insurancealfaservice.GetTerritoryResponse");
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx)
+            throws JiBXException {
+
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService",
+                "GetTerritoryResponse");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        GetTerritoryResponse inst;
+        if (obj == null) {
+            inst = (GetTerritoryResponse)
+                    GetTerritoryResponse.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            inst = (GetTerritoryResponse) obj;
+        }
+        ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
+                "GetTerritoryResponse");
+        inst = GetTerritoryResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService",
+                "GetTerritoryResponse");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException {
+        ictx.pushNamespaces("JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        GetTerritoryResponse inst = (GetTerritoryResponse) obj;
+        ctx.startTagNamespaces(3, "GetTerritoryResponse", new int[] { 3,4 }, new String[] { "", "ser" }).closeStartContent();
+        GetTerritoryResponse.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(3, "GetTerritoryResponse");
+        ictx.popNamespaces();
+    }
+}
