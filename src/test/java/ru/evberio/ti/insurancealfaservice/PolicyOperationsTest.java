@@ -1,6 +1,7 @@
 package ru.evberio.ti.insurancealfaservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.doc;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.readBack;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.written;
@@ -80,7 +81,7 @@ class PolicyOperationsTest {
         assertEquals(2, policies.size());
         assertPolicy(policies.get(0));
         assertEquals("P-1002", policies.get(1).getCommon().getPolicyNumber());
-        assertEquals(null, policies.get(1).getRisks());
+        assertNull(policies.get(1).getRisks());
     }
 
     @Test
