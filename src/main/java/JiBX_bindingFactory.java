@@ -1,3 +1,5 @@
+import java.util.function.Function;
+
 import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.impl.BindingFactoryBase;
 
@@ -142,34 +144,26 @@ public class JiBX_bindingFactory extends BindingFactoryBase
     private static JiBX_bindingFactory instance;
 
     private JiBX_bindingFactory() {
-        super("binding", 0, 0, classes(""), classes(""), classes("_access"),
-            classes("_access"), URIS, PREFIXES, elementNames(), elementNamespaces(), null, "", "",
-            "", "", "", new String[0]);
+        super("binding", 0, 0, joined(mapping -> mapping[0]), joined(mapping -> mapping[0]),
+            joined(JiBX_bindingFactory::accessClass), joined(JiBX_bindingFactory::accessClass),
+            URIS, PREFIXES, joined(mapping -> mapping[1]), elementNamespaces(), null, "", "", "",
+            "", "", new String[0]);
     }
 
-    /**
-     * Joins the mapped class names, or with a suffix their access class names, into the
-     * '|'-separated list that BindingFactoryBase splits.
-     */
-    private static String classes(String suffix) {
+    /** One part of every mapping, in the '|'-separated list that BindingFactoryBase splits. */
+    private static String joined(Function<String[], String> part) {
         StringBuilder list = new StringBuilder();
         for (String[] mapping : MAPPINGS) {
-            String name = mapping[0];
-            if (suffix.length() > 0) {
-                int split = name.lastIndexOf('.') + 1;
-                name = name.substring(0, split) + "JiBX_binding" + name.substring(split) + suffix;
-            }
-            list.append(list.length() == 0 ? "" : "|").append(name);
+            list.append(list.length() == 0 ? "" : "|").append(part.apply(mapping));
         }
         return list.toString();
     }
 
-    private static String elementNames() {
-        StringBuilder list = new StringBuilder();
-        for (String[] mapping : MAPPINGS) {
-            list.append(list.length() == 0 ? "" : "|").append(mapping[1]);
-        }
-        return list.toString();
+    /** A mapping's marshaller and unmarshaller: JiBX_binding&lt;Class&gt;_access beside it. */
+    private static String accessClass(String[] mapping) {
+        int split = mapping[0].lastIndexOf('.') + 1;
+        return mapping[0].substring(0, split) + "JiBX_binding" + mapping[0].substring(split)
+            + "_access";
     }
 
     /**
