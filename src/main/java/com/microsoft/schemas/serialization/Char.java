@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -101,12 +102,11 @@ public class Char implements Serializable, IUnmarshallable,
     
     String a_text; // start with string value for text
     
-    // Whitespace is trimmed first because new Integer rejects it, so " 65 " is parsed as "65".
+    // Whitespace is trimmed first, so " 65 " is parsed as "65".
     a_text = WhitespaceConversions.trim(ctx.parseContentText());
     // The content is the decimal code point, not the character itself, so "65" gives 65 (the
-    // letter A). The text "A" or empty text makes new Integer throw NumberFormatException, which
-    // is not a JiBXException.
-    a_instance.setChar(a_text == null ? null : new Integer(a_text));
+    // letter A). The text "A" or empty text makes Utility.parseInt throw a JiBXException.
+    a_instance.setChar(a_text == null ? null : Utility.parseInt(a_text));
     ctx.popObject(); // remove object from stack...
     return a_instance; // completed and return the base object
   }

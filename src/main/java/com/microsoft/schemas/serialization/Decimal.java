@@ -107,8 +107,12 @@ public class Decimal implements Serializable, IUnmarshallable,
     a_text = WhitespaceConversions.trim(ctx.parseContentText());
     // The BigDecimal constructor keeps the scale of the text, so "1.50" reads as unscaled 150 with
     // scale 2 and is not equals() to "1.5". Exponent forms such as "1.5E3" are also accepted.
-    // Empty or non-numeric text throws NumberFormatException.
-    a_instance.setDecimal(a_text == null ? null : new BigDecimal(a_text));
+    // Empty or non-numeric text is refused with a JiBXException.
+    try {
+      a_instance.setDecimal(a_text == null ? null : new BigDecimal(a_text));
+    } catch (NumberFormatException e) {
+      ctx.throwException("Invalid decimal value " + a_text, e);
+    }
     ctx.popObject(); // remove object from stack...
     return a_instance; // completed and return the base object
   }

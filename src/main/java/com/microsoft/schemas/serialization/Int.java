@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -98,11 +99,11 @@ public class Int implements Serializable, IUnmarshallable,
     
     String a_text; // start with string value for text
     
-    // Whitespace is trimmed first because new Integer rejects it, so " 42 " is parsed as "42".
+    // Whitespace is trimmed first, so " 42 " is parsed as "42".
     a_text = WhitespaceConversions.trim(ctx.parseContentText());
     // Only values from -2147483648 to 2147483647 fit. "2147483648", empty text or non-digits make
-    // new Integer throw NumberFormatException rather than a JiBXException.
-    a_instance.setInt(a_text == null ? null : new Integer(a_text));
+    // Utility.parseInt throw a JiBXException.
+    a_instance.setInt(a_text == null ? null : Utility.parseInt(a_text));
     ctx.popObject(); // remove object from stack...
     return a_instance; // completed and return the base object
   }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -49,8 +50,8 @@ public class _Byte
         ctx.pushTrackedObject(obj);
         String text;
         // Trimmed text " 12 " parses as 12; a value outside -128..127 such as "200", or
-        // non-numeric text, makes new Byte throw NumberFormatException. Null stays null.
-        obj.setByte((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : new Byte(text));
+        // non-numeric text, makes Utility.parseByte throw a JiBXException. Null stays null.
+        obj.setByte((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : Utility.parseByte(text));
         ctx.popObject();
         return obj;
     }

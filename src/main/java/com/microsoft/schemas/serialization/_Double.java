@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -48,10 +49,10 @@ public class _Double
         // Paired with the pop below.
         ctx.pushTrackedObject(obj);
         String text;
-        // Text is trimmed, then parsed by the Double constructor: "1e400" becomes Infinity rather
-        // than an error, while non-numeric text throws NumberFormatException. Null text gives
+        // Text is trimmed, then parsed by Utility.parseDouble: "1e400" becomes Infinity rather
+        // than an error, while non-numeric text throws a JiBXException. Null text gives
         // null.
-        obj.setDouble((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : new Double(text));
+        obj.setDouble((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : Utility.parseDouble(text));
         ctx.popObject();
         return obj;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -48,10 +49,10 @@ public class _Float
     {
         ctx.pushTrackedObject(obj);
         String text;
-        // Trimmed text is parsed by the Float constructor; "1e39" exceeds the float range and
+        // Trimmed text is parsed by Utility.parseFloat; "1e39" exceeds the float range and
         // yields Infinity, "0.1" is rounded to the nearest float, and non-numeric text throws
-        // NumberFormatException.
-        obj.setFloat((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : new Float(text));
+        // a JiBXException.
+        obj.setFloat((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : Utility.parseFloat(text));
         ctx.popObject();
         return obj;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -49,8 +50,8 @@ public class _Long
         ctx.pushTrackedObject(obj);
         String text;
         // Trimmed before parsing; "9223372036854775808", one past Long.MAX_VALUE, or non-numeric
-        // text makes new Long throw NumberFormatException. Null text gives null.
-        obj.setLong((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : new Long(text));
+        // text makes Utility.parseLong throw a JiBXException. Null text gives null.
+        obj.setLong((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : Utility.parseLong(text));
         ctx.popObject();
         return obj;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -49,8 +50,8 @@ public class _Short
         ctx.pushTrackedObject(obj);
         String text;
         // Trimmed first; values outside -32768..32767, such as "40000", or non-numeric text make
-        // new Short throw NumberFormatException. Null text gives null.
-        obj.setShort((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : new Short(text));
+        // Utility.parseShort throw a JiBXException. Null text gives null.
+        obj.setShort((text = WhitespaceConversions.trim(ctx.parseContentText())) == null ? null : Utility.parseShort(text));
         ctx.popObject();
         return obj;
     }

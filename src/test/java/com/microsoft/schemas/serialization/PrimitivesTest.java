@@ -1,13 +1,16 @@
 package com.microsoft.schemas.serialization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.NS;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.SER;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.marshal;
 import static ru.evberio.ti.insurancealfaservice.BindingSupport.readBack;
+import static ru.evberio.ti.insurancealfaservice.BindingSupport.unmarshal;
 
 import java.math.BigDecimal;
 
+import org.jibx.runtime.JiBXException;
 import org.joda.time.DateTimeZone;
 import org.junit.jupiter.api.Test;
 
@@ -36,5 +39,11 @@ class PrimitivesTest {
         org.jibx.runtime.QName name = readBack(QName.class, ser("QName", "ser:guid")).getQName1();
         assertEquals(SER, name.getUri());
         assertEquals("guid", name.getName());
+    }
+
+    @Test
+    void textThatIsNoNumberIsRefused() {
+        assertThrows(JiBXException.class, () -> unmarshal(Int.class, ser("int", "forty-two")));
+        assertThrows(JiBXException.class, () -> unmarshal(Decimal.class, ser("decimal", "1,5")));
     }
 }
