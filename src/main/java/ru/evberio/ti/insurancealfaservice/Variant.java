@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -118,8 +119,8 @@ public class Variant extends BaseDictionary implements Serializable, IUnmarshall
         String str = ictx.parseElementText(
                      "https://ti.evberio.ru/InsuranceAlfaService", "riskID", null);
         // An absent riskID leaves the field null. Present text is trimmed before conversion, so "
-        // 42 " becomes 42, while non-numeric text throws NumberFormatException.
-        obj.setRiskID(str==null?null:new Integer(WhitespaceConversions.trim(str)));
+        // 42 " becomes 42, while non-numeric text throws a JiBXException.
+        obj.setRiskID(str==null?null:Utility.parseInt(WhitespaceConversions.trim(str)));
         obj.setRiskUID(ictx.parseElementText(
                      "https://ti.evberio.ru/InsuranceAlfaService", "riskUID", null));
         obj.setVariantName(ictx.parseElementText(
