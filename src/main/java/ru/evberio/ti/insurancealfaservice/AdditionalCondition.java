@@ -87,10 +87,14 @@ public class AdditionalCondition extends BaseDictionary implements Serializable,
         {
             // An absent element leaves the value null. Present text is trimmed and passed to
             // BigDecimal, which keeps the scale, so "12.50" stays 12.50 rather than 12.5.
-            // Non-numeric text throws NumberFormatException.
+            // Non-numeric text is refused with a JiBXException.
             String text = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService",
                     "additionalConditionValue", null));
-            obj.setAdditionalConditionValue(text == null ? null : new BigDecimal(text));
+            try {
+                obj.setAdditionalConditionValue(text == null ? null : new BigDecimal(text));
+            } catch (NumberFormatException e) {
+                ctx.throwException("Invalid decimal value " + text, e);
+            }
         }
         ctx.popObject();
         return obj;

@@ -10,6 +10,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.JodaConvert;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -515,27 +516,34 @@ public class Common implements Serializable, IUnmarshallable, IMarshallable
         String eurRateText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "eurRate", null));
         // BigDecimal keeps the scale and also accepts exponent form. "1.50" is stored with scale 2
         // and so differs from "1.5" under equals, and "1E+2" is accepted as 100.
-        inst.setEurRate(eurRateText == null ? null : new BigDecimal(eurRateText));
+        try {
+            inst.setEurRate(eurRateText == null ? null : new BigDecimal(eurRateText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + eurRateText, e);
+        }
         inst.setFio(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "fio", null));
         inst.setInsuranceProgramm(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgramm", null));
         inst.setInsuranceProgrammPrintName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammPrintName", null));
         inst.setInsuranceProgrammUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammUID", null));
         String multiDaysText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "multiDays", null));
-        // The Short constructor throws NumberFormatException, which is not a JiBXException, for
-        // text outside -32768..32767 or for non-integer text. For example "40000" or "7.5" fails
-        // here and aborts the whole read.
-        inst.setMultiDays(multiDaysText == null ? null : new Short(multiDaysText));
+        // Utility.parseShort throws a JiBXException for text outside -32768..32767 or for
+        // non-integer text. For example "40000" or "7.5" fails here and aborts the whole read.
+        inst.setMultiDays(multiDaysText == null ? null : Utility.parseShort(multiDaysText));
         String nettoPremRURText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "nettoPremRUR", null));
-        inst.setNettoPremRUR(nettoPremRURText == null ? null : new BigDecimal(nettoPremRURText));
+        try {
+            inst.setNettoPremRUR(nettoPremRURText == null ? null : new BigDecimal(nettoPremRURText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + nettoPremRURText, e);
+        }
         inst.setOperation(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "operation", null));
         // The element name is spelled plicyConfirmDate on the wire. It has to stay exactly so in
         // this read, in the write method and in the test method, or documents stop matching.
         String plicyConfirmDateText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "plicyConfirmDate", null));
         inst.setPlicyConfirmDate(plicyConfirmDateText == null ? null : JodaConvert.deserializeZonedDateTime(plicyConfirmDateText));
         String policyIDText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyID", null));
-        // Same rule with the int range: "2147483648" is one past the maximum and throws
-        // NumberFormatException.
-        inst.setPolicyID(policyIDText == null ? null : new Integer(policyIDText));
+        // Same rule with the int range: "2147483648" is one past the maximum and throws a
+        // JiBXException.
+        inst.setPolicyID(policyIDText == null ? null : Utility.parseInt(policyIDText));
         inst.setPolicyLink(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyLink", null));
         inst.setPolicyNumber(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyNumber", null));
         String policyPeriodFromText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodFrom", null));
@@ -546,12 +554,20 @@ public class Common implements Serializable, IUnmarshallable, IMarshallable
         inst.setPolicyStatus(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyStatus", null));
         inst.setPolicyUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyUID", null));
         String premRURText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premRUR", null));
-        inst.setPremRUR(premRURText == null ? null : new BigDecimal(premRURText));
+        try {
+            inst.setPremRUR(premRURText == null ? null : new BigDecimal(premRURText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + premRURText, e);
+        }
         inst.setTerritory(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "territory", null));
         inst.setTerritoryENG(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "territoryENG", null));
         inst.setTerritoryRUR(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "territoryRUR", null));
         String usdRateText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "usdRate", null));
-        inst.setUsdRate(usdRateText == null ? null : new BigDecimal(usdRateText));
+        try {
+            inst.setUsdRate(usdRateText == null ? null : new BigDecimal(usdRateText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + usdRateText, e);
+        }
         // userId is required; the other elements are optional
         inst.setUserId(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userId"));
         inst.setUsersLogin(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "usersLogin", null));
@@ -645,7 +661,7 @@ public class Common implements Serializable, IUnmarshallable, IMarshallable
         }
         if (inst.getMultiDays() != null) {
             // Integer wrapper types are written with toString, which gives plain decimal digits.
-            // For example multiDays 14 becomes "14", which the Short constructor in the read
+            // For example multiDays 14 becomes "14", which Utility.parseShort in the read
             // method parses back to the same value.
             ctx.element(3, "multiDays", inst.getMultiDays().toString());
         }

@@ -87,10 +87,10 @@ public class Country  extends BaseDictionary
     instance.setAssistanceCode(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanceCode", null));
     instance.setAssistanceName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanceName", null));
     instance.setAssistancePhones(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistancePhones", null));
-    // Text is trimmed before parsing. Non-numeric text such as "12a" makes the Integer constructor
-    // throw NumberFormatException.
+    // Text is trimmed before parsing. Non-numeric text such as "12a" makes Utility.parseInt throw
+    // a JiBXException.
     String value = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanteID", null));
-    instance.setAssistanteID((value == null) ? null:  new Integer(value));
+    instance.setAssistanteID((value == null) ? null:  Utility.parseInt(value));
     instance.setAssistanteUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanteUID", null));
     // countryID is the only required element of this class. This overload has no default, so a
     // missing element fails the parse instead of leaving 0.
@@ -99,7 +99,11 @@ public class Country  extends BaseDictionary
     // and stays at scale 2.
     value = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryKV", null));
 
-    instance.setCountryKV((value == null) ? null:  new BigDecimal(value));
+    try {
+      instance.setCountryKV((value == null) ? null:  new BigDecimal(value));
+    } catch (NumberFormatException e) {
+      ctx.throwException("Invalid decimal value " + value, e);
+    }
     instance.setCountryName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryName", null));
     instance.setCountryUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryUID", null));
     instance.setTerName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "terName", null));

@@ -89,17 +89,20 @@ public class CountryRus extends BaseDictionary
     instance.setAssistanceCode(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanceCode", null));
     instance.setAssistanceName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanceName", null));
     instance.setAssistancePhones(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistancePhones", null));
-    // Text is trimmed first. Non-numeric text makes the Integer constructor throw
-    // NumberFormatException.
+    // Text is trimmed first. Non-numeric text makes Utility.parseInt throw a JiBXException.
     String value = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanteID", null));
-    instance.setAssistanteID((value == null) ? null:  new Integer(value));
+    instance.setAssistanteID((value == null) ? null:  Utility.parseInt(value));
     instance.setAssistanteUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanteUID", null));
     // countryID is required. A missing element fails the parse instead of defaulting to 0.
     instance.setCountryID(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryID"))));
     // Reuses the same variable. BigDecimal keeps the scale as sent, e.g. "2.0" stays at scale 1.
     value = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryKV", null));
 
-    instance.setCountryKV((value == null) ? null:  new BigDecimal(value));
+    try {
+      instance.setCountryKV((value == null) ? null:  new BigDecimal(value));
+    } catch (NumberFormatException e) {
+      ctx.throwException("Invalid decimal value " + value, e);
+    }
     instance.setCountryName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryName", null));
     instance.setCountryNameRus(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryNameRus", null));
     instance.setCountryUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryUID", null));

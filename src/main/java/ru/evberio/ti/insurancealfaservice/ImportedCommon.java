@@ -10,6 +10,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.JodaConvert;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -468,16 +469,24 @@ public class ImportedCommon implements Serializable, IUnmarshallable, IMarshalla
         instance.setEMail(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "eMail", null));
         String eurRateText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "eurRate", null));
         // Parses the text exactly, scale included. For example, " 92.5000 " becomes 92.5000 with
-        // scale 4. Text that is not a number throws NumberFormatException.
-        instance.setEurRate(eurRateText == null ? null : new BigDecimal(eurRateText));
+        // scale 4. Text that is not a number is refused with a JiBXException.
+        try {
+            instance.setEurRate(eurRateText == null ? null : new BigDecimal(eurRateText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + eurRateText, e);
+        }
         instance.setFio(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "fio", null));
         instance.setInsuranceProgrammUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgrammUID", null));
         String multiDaysText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "multiDays", null));
-        // Only values from -32768 to 32767 fit. "30" becomes 30, while "40000" or "3.5" throws
-        // NumberFormatException and ends the unmarshal.
-        instance.setMultiDays(multiDaysText == null ? null : new Short(multiDaysText));
+        // Only values from -32768 to 32767 fit. "30" becomes 30, while "40000" or "3.5" throws a
+        // JiBXException and ends the unmarshal.
+        instance.setMultiDays(multiDaysText == null ? null : Utility.parseShort(multiDaysText));
         String nettoPremRURText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "nettoPremRUR", null));
-        instance.setNettoPremRUR(nettoPremRURText == null ? null : new BigDecimal(nettoPremRURText));
+        try {
+            instance.setNettoPremRUR(nettoPremRURText == null ? null : new BigDecimal(nettoPremRURText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + nettoPremRURText, e);
+        }
         instance.setOperation(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "operation", null));
         instance.setPolicyNumber(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyNumber", null));
         String policyPeriodFromText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodFrom", null));
@@ -485,7 +494,11 @@ public class ImportedCommon implements Serializable, IUnmarshallable, IMarshalla
         String policyPeriodTillText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodTill", null));
         instance.setPolicyPeriodTill(policyPeriodTillText == null ? null : JodaConvert.deserializeZonedDateTime(policyPeriodTillText));
         String usdRateText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "usdRate", null));
-        instance.setUsdRate(usdRateText == null ? null : new BigDecimal(usdRateText));
+        try {
+            instance.setUsdRate(usdRateText == null ? null : new BigDecimal(usdRateText));
+        } catch (NumberFormatException e) {
+            ctx.throwException("Invalid decimal value " + usdRateText, e);
+        }
         // userId is the only required element
         instance.setUserId(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userId"));
         instance.setUserLogin(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userLogin", null));
@@ -560,7 +573,7 @@ public class ImportedCommon implements Serializable, IUnmarshallable, IMarshalla
         }
         if (instance.getMultiDays() != null) {
             // Short.toString gives plain digits, for example 30 becomes "30". That is the same
-            // form new Short accepts when reading.
+            // form Utility.parseShort accepts when reading.
             context = context.element(3, "multiDays", instance.getMultiDays().toString());
         }
         if (instance.getNettoPremRUR() != null) {

@@ -112,11 +112,15 @@ public class ImportedPolicyRisk implements Serializable, IUnmarshallable, IMarsh
    public static ImportedPolicyRisk JiBX_binding_unmarshal_1_0(ImportedPolicyRisk risk, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(risk);
       // Decimal text is trimmed before parsing, so " 1500.00 " becomes 1500.00. Text that is not a
-      // number makes new BigDecimal throw NumberFormatException, not JiBXException.
+      // number is refused with a JiBXException.
       String text = WhitespaceConversions.trim(
          ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountAtRisk", null)
       );
-      risk.setAmountAtRisk(text == null ? null : new BigDecimal(text));
+      try {
+         risk.setAmountAtRisk(text == null ? null : new BigDecimal(text));
+      } catch (NumberFormatException e) {
+         ctx.throwException("Invalid decimal value " + text, e);
+      }
       // The string fields are stored untrimmed, so surrounding whitespace in the XML is kept.
       risk.setAmountCurrency(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountCurrency", null));
       risk.setFranshize(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "franshize", null));
@@ -124,9 +128,17 @@ public class ImportedPolicyRisk implements Serializable, IUnmarshallable, IMarsh
       text = WhitespaceConversions.trim(
          ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premCurrency", null)
       );
-      risk.setPremCurrency(text == null ? null : new BigDecimal(text));
+      try {
+         risk.setPremCurrency(text == null ? null : new BigDecimal(text));
+      } catch (NumberFormatException e) {
+         ctx.throwException("Invalid decimal value " + text, e);
+      }
       text = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premRUR", null));
-      risk.setPremRUR(text == null ? null : new BigDecimal(text));
+      try {
+         risk.setPremRUR(text == null ? null : new BigDecimal(text));
+      } catch (NumberFormatException e) {
+         ctx.throwException("Invalid decimal value " + text, e);
+      }
       risk.setRiskUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUID", null));
       risk.setRiskVariantUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskVariantUID", null));
       // Pairs with pushTrackedObject above and must run before returning.

@@ -8,6 +8,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.JodaConvert;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -79,9 +80,9 @@ public class Insured implements Serializable, IUnmarshallable, IMarshallable {
       text = WhitespaceConversions.trim(
          ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insuredID", null)
       );
-      // new Integer throws NumberFormatException for text that is not an integer or is outside the
+      // Utility.parseInt throws a JiBXException for text that is not an integer or is outside the
       // int range. For example, "2147483648" fails.
-      insured.setInsuredID(text == null ? null : new Integer(text));
+      insured.setInsuredID(text == null ? null : Utility.parseInt(text));
       // fio and passport are stored untrimmed.
       insured.setPassport(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "passport", null));
       ctx.popObject();
@@ -90,7 +91,7 @@ public class Insured implements Serializable, IUnmarshallable, IMarshallable {
 
    /**
     * Null fields are left out. insuredID is written with toString, so 42 becomes "42", which reads
-    * back through new Integer.
+    * back through Utility.parseInt.
     */
    public static void JiBX_binding_marshal_1_0(Insured insured, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(insured);

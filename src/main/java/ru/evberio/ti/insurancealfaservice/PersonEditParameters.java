@@ -8,6 +8,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.JodaConvert;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -230,12 +231,12 @@ public class PersonEditParameters
             .setPassport(ictx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService",
                 "passport", null));
         // The text is trimmed and then parsed as a decimal integer, e.g. " 42 " becomes 42.
-        // Non-numeric text throws NumberFormatException. An absent element sets the field to null.
+        // Non-numeric text throws a JiBXException. An absent element sets the field to null.
         String s1 = WhitespaceConversions.trim(
             ictx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService",
                 "stId", null));
         a_instance
-            .setStId((s1 == null) ? null : new Integer(s1));
+            .setStId((s1 == null) ? null : Utility.parseInt(s1));
         ictx.popObject();
         return a_instance;
     }

@@ -135,16 +135,15 @@ public class StruhSum extends BaseDictionary implements Serializable, IUnmarshal
         sum.setRiskID(Utility.parseInt(WhitespaceConversions.trim(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskID"))));
         sum.setRiskUID(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUID", null));
         // Optional number. A missing element gives null. Present text is trimmed, so " 1000 "
-        // becomes 1000, while non-numeric text throws NumberFormatException from the Integer
-        // constructor.
+        // becomes 1000, while non-numeric text makes Utility.parseInt throw a JiBXException.
         String text = WhitespaceConversions.trim(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "strahSummFrom", null));
-        sum.setStrahSummFrom(text == null ? null : new Integer(text));
+        sum.setStrahSummFrom(text == null ? null : Utility.parseInt(text));
         text = WhitespaceConversions.trim(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "strahSummTo", null));
-        sum.setStrahSummTo(text == null ? null : new Integer(text));
+        sum.setStrahSummTo(text == null ? null : Utility.parseInt(text));
         sum.setTerritory(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "territory", null));
         text = WhitespaceConversions.trim(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "territoryID", null));
         // Same null-or-number rule as the sums above.
-        sum.setTerritoryID(text == null ? null : new Integer(text));
+        sum.setTerritoryID(text == null ? null : Utility.parseInt(text));
         sum.setValutaCode(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "valutaCode", null));
         sum.setVariant(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "variant", null));
         sum.setVariantUid(context.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "variantUid", null));

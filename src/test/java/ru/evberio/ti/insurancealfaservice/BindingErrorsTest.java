@@ -30,6 +30,10 @@ class BindingErrorsTest {
     void textThatIsNoNumberIsRefused() {
         assertThrows(JiBXException.class, () -> unmarshal(GetCountriesResponse.class, doc("GetCountriesResponse",
             "<GetCountriesResult><country><countryID>first</countryID></country></GetCountriesResult>")));
+        assertThrows(JiBXException.class, () -> unmarshal(GetCountriesResponse.class, doc("GetCountriesResponse",
+            "<GetCountriesResult><country><assistanteID>seven</assistanteID></country></GetCountriesResult>")));
+        assertThrows(JiBXException.class, () -> unmarshal(GetCountriesResponse.class, doc("GetCountriesResponse",
+            "<GetCountriesResult><country><countryID>1</countryID><countryKV>1,5</countryKV></country></GetCountriesResult>")));
     }
 
     @Test
