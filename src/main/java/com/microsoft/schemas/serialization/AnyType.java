@@ -47,7 +47,7 @@ public class AnyType implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new AnyType();
     } else {
-      return (AnyType)a_instance;
+      return a_instance;
     }
   }
   

@@ -74,7 +74,7 @@ public class AnyURI implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new AnyURI();
     } else {
-      return (AnyURI)a_instance;
+      return a_instance;
     }
   }
   

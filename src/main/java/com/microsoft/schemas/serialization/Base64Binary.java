@@ -77,7 +77,7 @@ public class Base64Binary implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new Base64Binary();
     } else {
-      return (Base64Binary)a_instance;
+      return a_instance;
     }
   }
   

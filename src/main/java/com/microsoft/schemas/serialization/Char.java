@@ -77,7 +77,7 @@ public class Char implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new Char();
     } else {
-      return (Char)a_instance;
+      return a_instance;
     }
   }
   

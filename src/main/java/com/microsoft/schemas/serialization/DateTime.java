@@ -76,7 +76,7 @@ public class DateTime implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new DateTime();
     } else {
-      return (DateTime)a_instance;
+      return a_instance;
     }
   }
   

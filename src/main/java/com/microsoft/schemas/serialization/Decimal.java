@@ -78,7 +78,7 @@ public class Decimal implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new Decimal();
     } else {
-      return (Decimal)a_instance;
+      return a_instance;
     }
   }
   

@@ -73,7 +73,7 @@ public class Duration implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new Duration();
     } else {
-      return (Duration)a_instance;
+      return a_instance;
     }
   }
   

@@ -73,7 +73,7 @@ public class Guid implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new Guid();
     } else {
-      return (Guid)a_instance;
+      return a_instance;
     }
   }
   

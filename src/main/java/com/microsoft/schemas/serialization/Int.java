@@ -74,7 +74,7 @@ public class Int implements Serializable, IUnmarshallable,
     if (a_instance == null) {
       return new Int();
     } else {
-      return (Int)a_instance;
+      return a_instance;
     }
   }
   

@@ -44,7 +44,7 @@ public class JiBX_bindingAnyType_access implements IUnmarshaller, IMarshaller
     // Null means the caller supplies no target, so a new instance is made; otherwise the given
     // object is filled.
     if (a_obj == null) {
-      obj = AnyType.JiBX_binding_newinstance_1_0((AnyType)null,
+      obj = AnyType.JiBX_binding_newinstance_1_0(null,
         (UnmarshallingContext)ctx);
     } else {
       obj = (AnyType)a_obj;

@@ -44,7 +44,7 @@ public class JiBX_bindingAnyURI_access implements IUnmarshaller, IMarshaller
     // Null means the caller supplies no target, so a new instance is made; otherwise the given
     // object is filled.
     if (a_obj == null) {
-      obj = AnyURI.JiBX_binding_newinstance_1_0((AnyURI)null,
+      obj = AnyURI.JiBX_binding_newinstance_1_0(null,
         (UnmarshallingContext)ctx);
     } else {
       obj = (AnyURI)a_obj;

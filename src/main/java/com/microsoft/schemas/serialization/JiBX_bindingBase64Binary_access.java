@@ -29,7 +29,7 @@ public class JiBX_bindingBase64Binary_access implements IUnmarshaller, IMarshall
         Base64Binary base64Binary = (Base64Binary) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(base64Binary == null) {
-            base64Binary = (Base64Binary) Base64Binary.JiBX_binding_newinstance_1_0(base64Binary, ictx);
+            base64Binary = Base64Binary.JiBX_binding_newinstance_1_0(base64Binary, ictx);
         }
         // The start tag must be base64Binary in this namespace, or parsing fails with a
         // JiBXException.

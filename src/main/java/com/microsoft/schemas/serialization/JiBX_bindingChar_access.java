@@ -29,7 +29,7 @@ public class JiBX_bindingChar_access implements IUnmarshaller, IMarshaller
         Char char_ = (Char) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(char_ == null) {
-            char_ = (Char) Char.JiBX_binding_newinstance_1_0(char_, ictx);
+            char_ = Char.JiBX_binding_newinstance_1_0(char_, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "char");
         // char_ is reassigned from the helper, so the returned object is whatever the helper

@@ -34,7 +34,7 @@ public class JiBX_bindingDateTime_access implements IUnmarshaller, IMarshaller
         DateTime dateTime = (DateTime) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(dateTime == null) {
-            dateTime = (DateTime) DateTime.JiBX_binding_newinstance_1_0(dateTime, ictx);
+            dateTime = DateTime.JiBX_binding_newinstance_1_0(dateTime, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "dateTime");
         dateTime = DateTime.JiBX_binding_unmarshal_1_0(dateTime, ictx);

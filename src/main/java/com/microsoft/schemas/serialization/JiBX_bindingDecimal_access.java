@@ -30,7 +30,7 @@ public class JiBX_bindingDecimal_access implements IUnmarshaller, IMarshaller
         Decimal decimal = (Decimal) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(decimal == null) {
-            decimal = (Decimal) Decimal.JiBX_binding_newinstance_1_0(decimal, ictx);
+            decimal = Decimal.JiBX_binding_newinstance_1_0(decimal, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "decimal");
         decimal = Decimal.JiBX_binding_unmarshal_1_0(decimal, ictx);

@@ -33,7 +33,7 @@ public class JiBX_bindingDuration_access implements IUnmarshaller, IMarshaller
         Duration duration = (Duration) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(duration == null) {
-            duration = (Duration) Duration.JiBX_binding_newinstance_1_0(duration, ictx);
+            duration = Duration.JiBX_binding_newinstance_1_0(duration, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "duration");
         duration = Duration.JiBX_binding_unmarshal_1_0(duration, ictx);

@@ -29,7 +29,7 @@ public class JiBX_bindingGuid_access implements IUnmarshaller, IMarshaller
         Guid guid = (Guid) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(guid == null) {
-            guid = (Guid) Guid.JiBX_binding_newinstance_1_0(guid, ictx);
+            guid = Guid.JiBX_binding_newinstance_1_0(guid, ictx);
         }
         // Fails if the current element is not guid in this namespace.
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "guid");

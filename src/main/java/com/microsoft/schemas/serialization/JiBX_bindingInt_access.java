@@ -30,7 +30,7 @@ public class JiBX_bindingInt_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         // Only a null obj leads to a new Int; an existing one is filled in.
         if(int_ == null) {
-            int_ = (Int) Int.JiBX_binding_newinstance_1_0(int_, ictx);
+            int_ = Int.JiBX_binding_newinstance_1_0(int_, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "int");
         int_ = Int.JiBX_binding_unmarshal_1_0(int_, ictx);

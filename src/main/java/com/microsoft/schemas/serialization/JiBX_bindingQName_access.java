@@ -30,7 +30,7 @@ public class JiBX_bindingQName_access implements IUnmarshaller, IMarshaller
         QName qName = (QName) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(qName == null) {
-            qName = (QName) QName.JiBX_binding_newinstance_1_0(qName, ictx);
+            qName = QName.JiBX_binding_newinstance_1_0(qName, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "QName");
         qName = QName.JiBX_binding_unmarshal_1_0(qName, ictx);

@@ -33,7 +33,7 @@ public class JiBX_bindingUnsignedByte_access implements IUnmarshaller, IMarshall
         UnsignedByte unsignedByte = (UnsignedByte) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(unsignedByte == null) {
-            unsignedByte = (UnsignedByte) UnsignedByte.JiBX_binding_newinstance_1_0(unsignedByte, ictx);
+            unsignedByte = UnsignedByte.JiBX_binding_newinstance_1_0(unsignedByte, ictx);
         }
         ictx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "unsignedByte");
         unsignedByte = UnsignedByte.JiBX_binding_unmarshal_1_0(unsignedByte, ictx);

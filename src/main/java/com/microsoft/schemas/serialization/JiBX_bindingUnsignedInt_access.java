@@ -29,7 +29,7 @@ public class JiBX_bindingUnsignedInt_access implements IUnmarshaller, IMarshalle
         UnsignedInt unsignedInt = (UnsignedInt) obj;
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
         if(unsignedInt == null) {
-            unsignedInt = (UnsignedInt) UnsignedInt.JiBX_binding_newinstance_1_0(unsignedInt, ictx);
+            unsignedInt = UnsignedInt.JiBX_binding_newinstance_1_0(unsignedInt, ictx);
         }
         // The element must be unsignedInt in this namespace; any other element throws a
         // JiBXException.

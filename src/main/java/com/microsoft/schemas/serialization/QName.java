@@ -46,7 +46,7 @@ public class QName implements Serializable, IUnmarshallable, IMarshallable
     
     public static QName JiBX_binding_unmarshal_1_0(final QName obj, final UnmarshallingContext ctx) throws JiBXException {
         // Paired with popObject below, so the context tracks this object while its text is parsed.
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         String text = WhitespaceConversions.trim(ctx.parseContentText());
         // Surrounding whitespace is trimmed before parsing; null text leaves QName1 null instead
         // of failing.
@@ -70,7 +70,7 @@ public class QName implements Serializable, IUnmarshallable, IMarshallable
     public static void JiBX_binding_marshal_1_0(final QName obj, final MarshallingContext ctx) throws JiBXException {
         // Paired with popObject below; the object stays on the context stack while its content is
         // written.
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // A null QName1 writes no content at all.
         if (obj.getQName1() != null) {
             ctx.content(org.jibx.runtime.QName.serialize(obj.getQName1(), ctx));

@@ -474,7 +474,7 @@ public class Common implements Serializable, IUnmarshallable, IMarshallable
         // When an existing instance is passed in it is reused, not replaced. The read method then
         // calls every setter, so any optional element missing from the input resets the old value
         // of that field to null rather than leaving it in place.
-        if (old != null) return (Common)old;
+        if (old != null) return old;
         return new Common();
     }
     

@@ -115,7 +115,7 @@ public class CreatePayPolicy implements Serializable, IUnmarshallable,
 
 			// Clears any value left from earlier use of a reused instance when the element is
 			// absent.
-			obj.setParameters((CreatePolicyParameters) null);
+			obj.setParameters(null);
 		}
 
 		ctx.popObject();

@@ -113,7 +113,7 @@ public class GetAdditionalConditions implements Serializable,
 
 			// Resets a reused instance so a value from an earlier read does not survive a missing
 			// element.
-			obj.setParameters((GetDictionariesParameters) null);
+			obj.setParameters(null);
 		}
 
 		ctx.popObject();

@@ -113,7 +113,7 @@ public class GetAdditionalConditions2 implements Serializable,
 
 			// Clears a value left from earlier use of a reused instance when the element is
 			// missing.
-			obj.setParameters((GetDictionariesParameters) null);
+			obj.setParameters(null);
 		}
 
 		ctx.popObject();

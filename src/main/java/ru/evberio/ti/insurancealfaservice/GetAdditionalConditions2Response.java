@@ -51,7 +51,7 @@ public class GetAdditionalConditions2Response implements Serializable, IUnmarsha
          ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetAdditionalConditions2Result");
       } else {
          // An absent element clears the field, so a reused instance keeps no stale result.
-         _instance.setGetAdditionalConditions2Result((ArrayOfadditionalCondition)null);
+         _instance.setGetAdditionalConditions2Result(null);
       }
 
       ctx.popObject();

@@ -44,7 +44,7 @@ public class GetAdditionalConditionsResponse implements Serializable, IUnmarshal
          _instance.setGetAdditionalConditionsResult(ArrayOfadditionalCondition.JiBX_binding_unmarshal_1_0(ArrayOfadditionalCondition.JiBX_binding_newinstance_1_0(_instance.getGetAdditionalConditionsResult(), ctx), ctx));
          ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetAdditionalConditionsResult");
       } else {
-         _instance.setGetAdditionalConditionsResult((ArrayOfadditionalCondition)null);
+         _instance.setGetAdditionalConditionsResult(null);
       }
 
       ctx.popObject();

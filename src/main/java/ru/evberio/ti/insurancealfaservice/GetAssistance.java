@@ -47,7 +47,7 @@ public class GetAssistance implements Serializable, IUnmarshallable, IMarshallab
          ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
       } else {
          // Explicit null, so a reused GetAssistance does not keep parameters from an earlier read.
-         _instance.setParameters((GetDictionariesParameters)null);
+         _instance.setParameters(null);
       }
 
       ctx.popObject();

@@ -48,7 +48,7 @@ public class GetAssistanceResponse implements Serializable, IUnmarshallable, IMa
       } else {
          // Without this else, a reused response would keep the previous result when the element is
          // missing.
-         _instance.setGetAssistanceResult((ArrayOfassistance)null);
+         _instance.setGetAssistanceResult(null);
       }
 
       // Balances pushTrackedObject; skipping it would leave this object on the context stack.

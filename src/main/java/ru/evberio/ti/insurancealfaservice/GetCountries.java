@@ -47,7 +47,7 @@ public class GetCountries implements Serializable, IUnmarshallable, IMarshallabl
          ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
       } else {
          // An absent element yields null parameters, never a default object.
-         _instance.setParameters((GetDictionariesParameters)null);
+         _instance.setParameters(null);
       }
 
       ctx.popObject();

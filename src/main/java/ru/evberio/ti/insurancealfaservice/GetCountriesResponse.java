@@ -44,7 +44,7 @@ public class GetCountriesResponse implements Serializable, IUnmarshallable, IMar
          _instance.setGetCountriesResult(ArrayOfcountry.JiBX_binding_unmarshal_1_0(ArrayOfcountry.JiBX_binding_newinstance_1_0(_instance.getGetCountriesResult(), ctx), ctx));
          ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetCountriesResult");
       } else {
-         _instance.setGetCountriesResult((ArrayOfcountry)null);
+         _instance.setGetCountriesResult(null);
       }
 
       // Must follow the branch so the tracked object pushed above is removed before returning.

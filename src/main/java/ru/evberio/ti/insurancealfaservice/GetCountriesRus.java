@@ -46,7 +46,7 @@ public class GetCountriesRus implements Serializable, IUnmarshallable, IMarshall
          _instance.setParameters(GetDictionariesParameters.JiBX_binding_unmarshal_1_0(GetDictionariesParameters.JiBX_binding_newinstance_1_0(_instance.getParameters(), ctx), ctx));
          ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
       } else {
-         _instance.setParameters((GetDictionariesParameters)null);
+         _instance.setParameters(null);
       }
 
       ctx.popObject();

@@ -44,7 +44,7 @@ public class GetCountriesRusResponse
         // Every pushTrackedObject is matched by popObject before returning, which keeps the
         // context stack balanced for nested bindings.
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext) ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetCountriesRusResult")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetCountriesRusResult")) {
             
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "GetCountriesRusResult");
             // The current result goes through newinstance, so an existing ArrayOfcountryRus is
@@ -53,7 +53,7 @@ public class GetCountriesRusResponse
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetCountriesRusResult");
         } else {
             // A missing element clears the field, so a reused instance never keeps an old result.
-            obj.setGetCountriesRusResult((ArrayOfcountryRus) null);
+            obj.setGetCountriesRusResult(null);
         }
         ctx.popObject();
         return obj;

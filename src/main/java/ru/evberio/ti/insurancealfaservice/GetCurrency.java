@@ -43,7 +43,7 @@ public class GetCurrency
     {
         // Balanced by popObject below; nested parameter binding relies on this stack order.
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext) ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
             
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             // The existing parameters object, if any, is passed to newinstance and refilled.
@@ -51,7 +51,7 @@ public class GetCurrency
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
         } else {
             // Without a parameters element, any earlier value is cleared rather than kept.
-            obj.setParameters((GetDictionariesParameters) null);
+            obj.setParameters(null);
         }
         ctx.popObject();
         return obj;

@@ -43,7 +43,7 @@ public class GetCurrencyResponse
         // The tracked object stays on the context stack until popObject below, while nested
         // ArrayOfcurrency parsing runs.
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext) ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetCurrencyResult")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetCurrencyResult")) {
             
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "GetCurrencyResult");
             // Reuses any ArrayOfcurrency already held instead of always allocating a new one.
@@ -52,7 +52,7 @@ public class GetCurrencyResponse
         } else {
             // A missing element sets the result to null, which overwrites data from an earlier
             // parse.
-            obj.setGetCurrencyResult((ArrayOfcurrency) null);
+            obj.setGetCurrencyResult(null);
         }
         ctx.popObject();
         return obj;

@@ -93,20 +93,20 @@ public class GetDictionariesParameters
         obj.setAgentUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "agentUid"));
         // A null default makes this and the later text fields optional. Absent elements leave null
         // and no exception.
-        obj.setAssistanceUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanceUid", (String)null));
+        obj.setAssistanceUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "assistanceUid", null));
         // countryUIDs is a nested structure, so it is parsed between its own start and end tags
         // rather than as element text.
-        if (((IUnmarshallingContext) ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs")) {
             
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs");
             obj.setCountryUIDs(CountryUIDs.JiBX_binding_unmarshal_1_0(CountryUIDs.JiBX_binding_newinstance_1_0(obj.getCountryUIDs(), ctx), ctx));
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs");
         } else {
-            obj.setCountryUIDs((CountryUIDs) null);
+            obj.setCountryUIDs(null);
         }
-        obj.setCountryUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryUid", (String)null));
-        obj.setProgramUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "programUid", (String)null));
-        obj.setRiskUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUid", (String)null));
+        obj.setCountryUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryUid", null));
+        obj.setProgramUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "programUid", null));
+        obj.setRiskUid(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUid", null));
         ctx.popObject();
         return obj;
     }

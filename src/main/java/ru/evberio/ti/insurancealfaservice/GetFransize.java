@@ -43,7 +43,7 @@ public class GetFransize
         // Must stay paired with popObject below so nested GetDictionariesParameters parsing sees
         // the right parent.
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext) ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
             
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             // An existing parameters object is handed to newinstance and reused.
@@ -52,7 +52,7 @@ public class GetFransize
         } else {
             // When the element is missing, the field becomes null and any value from an earlier
             // parse is dropped.
-            obj.setParameters((GetDictionariesParameters) null);
+            obj.setParameters(null);
         }
         ctx.popObject();
         return obj;

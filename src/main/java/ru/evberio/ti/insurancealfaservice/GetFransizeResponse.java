@@ -42,7 +42,7 @@ public class GetFransizeResponse
         // Tracked on the context stack until popObject, spanning the nested ArrayOfriskFranshize
         // parse.
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext) ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetFransizeResult")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetFransizeResult")) {
             
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "GetFransizeResult");
             // Passes the current result to newinstance, so an existing array object is refilled.
@@ -51,7 +51,7 @@ public class GetFransizeResponse
         } else {
             // A missing element resets the result to null rather than keeping what a reused
             // instance held.
-            obj.setGetFransizeResult((ArrayOfriskFranshize) null);
+            obj.setGetFransizeResult(null);
         }
         ctx.popObject();
         return obj;

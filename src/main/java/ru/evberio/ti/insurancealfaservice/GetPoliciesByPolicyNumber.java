@@ -44,14 +44,14 @@ public class GetPoliciesByPolicyNumber implements Serializable, IUnmarshallable,
      */
     public static GetPoliciesByPolicyNumber JiBX_binding_unmarshal_1_0(GetPoliciesByPolicyNumber obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             // Passing the current parameters lets the nested unmarshal fill that same object. It
             // has to stop at the parameters end tag, or the next call fails.
             obj.setParameters(GetPoliciesParameters.JiBX_binding_unmarshal_1_0(GetPoliciesParameters.JiBX_binding_newinstance_1_0(obj.getParameters(), ctx), ctx));
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
         } else {
-            obj.setParameters((GetPoliciesParameters)null);
+            obj.setParameters(null);
         }
 
         ctx.popObject();

@@ -44,14 +44,14 @@ public class GetPoliciesByPolicyNumberResponse implements Serializable, IUnmarsh
      */
     public static GetPoliciesByPolicyNumberResponse JiBX_binding_unmarshal_1_0(GetPoliciesByPolicyNumberResponse obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetPoliciesByPolicyNumberResult")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetPoliciesByPolicyNumberResult")) {
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "GetPoliciesByPolicyNumberResult");
             // The current result is passed in so ArrayOfpolicy can refill it rather than allocate.
             // The nested read must end on the result end tag for the next step.
             obj.setGetPoliciesByPolicyNumberResult(ArrayOfpolicy.JiBX_binding_unmarshal_1_0(ArrayOfpolicy.JiBX_binding_newinstance_1_0(obj.getGetPoliciesByPolicyNumberResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetPoliciesByPolicyNumberResult");
         } else {
-            obj.setGetPoliciesByPolicyNumberResult((ArrayOfpolicy)null);
+            obj.setGetPoliciesByPolicyNumberResult(null);
         }
 
         ctx.popObject();

@@ -88,18 +88,18 @@ public class GetPoliciesParameters implements Serializable, IUnmarshallable, IMa
      */
     public static GetPoliciesParameters JiBX_binding_unmarshal_1_0(GetPoliciesParameters obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        obj.setPolicyNumber(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyNumber", (String)null));
+        obj.setPolicyNumber(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyNumber", null));
         // Whitespace is trimmed before the date is parsed. An absent element yields null without
         // any parse attempt.
-        String textval = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodFrom", (String)null));
+        String textval = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodFrom", null));
         obj.setPolicyPeriodFrom(textval == null ? null : JodaConvert.deserializeZonedDateTime(textval));
-        textval = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodTill", (String)null));
+        textval = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodTill", null));
         obj.setPolicyPeriodTill(textval == null ? null : JodaConvert.deserializeZonedDateTime(textval));
         // No default value here, so a missing userId makes the unmarshal fail with JiBXException
         // instead of giving null.
         obj.setUserId(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userId"));
-        obj.setUserLogin(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userLogin", (String)null));
-        obj.setUserPSW(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userPSW", (String)null));
+        obj.setUserLogin(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userLogin", null));
+        obj.setUserPSW(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "userPSW", null));
         ctx.popObject();
         return obj;
     }
@@ -126,7 +126,7 @@ public class GetPoliciesParameters implements Serializable, IUnmarshallable, IMa
      * one.
      */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "policyNumber") || ((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodFrom") || ((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodTill") || ((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "userId") || ((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "userLogin") || ((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "userPSW");
+        return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "policyNumber") || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodFrom") || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "policyPeriodTill") || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "userId") || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "userLogin") || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "userPSW");
     }
 
     public static void JiBX_binding_marshal_1_0(GetPoliciesParameters obj, MarshallingContext ctx) throws JiBXException {

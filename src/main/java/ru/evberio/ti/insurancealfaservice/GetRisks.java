@@ -44,14 +44,14 @@ public class GetRisks implements Serializable, IUnmarshallable, IMarshallable {
      */
     public static GetRisks JiBX_binding_unmarshal_1_0(GetRisks obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             // Passing the existing parameters lets the nested unmarshal reuse that object. It must
             // finish at the parameters end tag.
             obj.setParameters(GetDictionariesParameters.JiBX_binding_unmarshal_1_0(GetDictionariesParameters.JiBX_binding_newinstance_1_0(obj.getParameters(), ctx), ctx));
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
         } else {
-            obj.setParameters((GetDictionariesParameters)null);
+            obj.setParameters(null);
         }
 
         ctx.popObject();

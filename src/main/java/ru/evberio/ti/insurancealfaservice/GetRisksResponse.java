@@ -44,14 +44,14 @@ public class GetRisksResponse implements Serializable, IUnmarshallable, IMarshal
      */
     public static GetRisksResponse JiBX_binding_unmarshal_1_0(GetRisksResponse obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetRisksResult")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "GetRisksResult")) {
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "GetRisksResult");
             // The existing result is handed on so ArrayOfrisk can refill it. The nested read must
             // stop at the GetRisksResult end tag.
             obj.setGetRisksResult(ArrayOfrisk.JiBX_binding_unmarshal_1_0(ArrayOfrisk.JiBX_binding_newinstance_1_0(obj.getGetRisksResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetRisksResult");
         } else {
-            obj.setGetRisksResult((ArrayOfrisk)null);
+            obj.setGetRisksResult(null);
         }
 
         ctx.popObject();

@@ -44,14 +44,14 @@ public class GetStruhSum implements Serializable, IUnmarshallable, IMarshallable
      */
     public static GetStruhSum JiBX_binding_unmarshal_1_0(GetStruhSum obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
+        if (ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
             ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             // The current parameters are reused as the target of the nested unmarshal, which must
             // end on the parameters end tag.
             obj.setParameters(GetDictionariesParameters.JiBX_binding_unmarshal_1_0(GetDictionariesParameters.JiBX_binding_newinstance_1_0(obj.getParameters(), ctx), ctx));
             ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
         } else {
-            obj.setParameters((GetDictionariesParameters)null);
+            obj.setParameters(null);
         }
 
         ctx.popObject();

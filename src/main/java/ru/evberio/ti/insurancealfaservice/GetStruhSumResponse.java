@@ -53,8 +53,7 @@ public class GetStruhSumResponse implements Serializable, IUnmarshallable, IMars
 					.getGetStruhSumResult(), ctx)), ctx));
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetStruhSumResult");
 		} else {
-			obj.setGetStruhSumResult(
-					(ArrayOfstruhSum) null);
+			obj.setGetStruhSumResult(null);
 		}
 		ctx.popObject();
 		return obj;

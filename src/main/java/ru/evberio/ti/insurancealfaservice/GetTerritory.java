@@ -55,7 +55,7 @@ public class GetTerritory implements Serializable, IUnmarshallable, IMarshallabl
 		} else {
 			// A missing parameters element clears the field, even when obj was reused from an
 			// earlier call.
-			obj.setParameters((GetDictionariesParameters) null);
+			obj.setParameters(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -50,8 +50,7 @@ public class GetTerritoryResponse implements Serializable, IUnmarshallable, IMar
 		} else {
 			// An absent element sets the result to null, which overwrites whatever a reused
 			// instance held before.
-			obj.setGetTerritoryResult(
-					(ArrayOfterritory) null);
+			obj.setGetTerritoryResult(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -52,7 +52,7 @@ public class GetVariant implements Serializable, IUnmarshallable, IMarshallable 
 		} else {
 			// Clears parameters when the element is absent, so stale values from a reused obj do
 			// not survive.
-			obj.setParameters((GetDictionariesParameters) null);
+			obj.setParameters(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -51,8 +51,7 @@ public class GetVariantResponse implements Serializable, IUnmarshallable, IMarsh
 					.getGetVariantResult(), ctx)), ctx));
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "GetVariantResult");
 		} else {
-			obj.setGetVariantResult(
-					(ArrayOfvariant) null);
+			obj.setGetVariantResult(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -113,7 +113,7 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService",
                 "additionalConditions");
         } else {
-            instance.setAdditionalConditions((AdditionalConditions)null);
+            instance.setAdditionalConditions(null);
         }
         if (ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "common")) {
             ictx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "common");
@@ -121,7 +121,7 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
                 .JiBX_binding_newinstance_1_0(instance.getCommon(), ictx), ictx));
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "common");
         } else {
-            instance.setCommon((ImportedCommon)null);
+            instance.setCommon(null);
         }
         if (ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countries")) {
             ictx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "countries");
@@ -129,7 +129,7 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
                 .JiBX_binding_newinstance_1_0(instance.getCountries(), ictx), ictx));
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "countries");
         } else {
-            instance.setCountries((ImportedCountries)null);
+            instance.setCountries(null);
         }
         if (ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs")) {
             ictx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs");
@@ -137,7 +137,7 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
                 .JiBX_binding_newinstance_1_0(instance.getCountryUIDs(), ictx), ictx));
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs");
         } else {
-            instance.setCountryUIDs((CountryUIDs)null);
+            instance.setCountryUIDs(null);
         }
         // Only the insureds wrapper tag is consumed here. The list inside it is read by
         // ImportedInsureds.
@@ -147,7 +147,7 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
                 .JiBX_binding_newinstance_1_0(instance.getInsureds(), ictx), ictx));
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "insureds");
         } else {
-            instance.setInsureds((ImportedInsureds)null);
+            instance.setInsureds(null);
         }
         if (ictx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "risks")) {
             ictx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "risks");
@@ -155,7 +155,7 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
                 .JiBX_binding_newinstance_1_0(instance.getRisks(), ictx), ictx));
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "risks");
         } else {
-            instance.setRisks((ImportedRisks)null);
+            instance.setRisks(null);
         }
         
         ictx.popObject();

@@ -37,8 +37,7 @@ public class JiBX_bindingCommon_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Common inst;
         if (obj == null) {
-            inst = (Common)
-                    Common.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = Common.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (Common) obj;
         }

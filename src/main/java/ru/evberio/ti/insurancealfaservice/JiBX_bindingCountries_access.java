@@ -37,8 +37,7 @@ public class JiBX_bindingCountries_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Countries inst;
         if (obj == null) {
-            inst = (Countries)
-                    Countries.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = Countries.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (Countries) obj;
         }

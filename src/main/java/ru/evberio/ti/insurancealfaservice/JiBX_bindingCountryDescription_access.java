@@ -37,8 +37,7 @@ public class JiBX_bindingCountryDescription_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         CountryDescription inst;
         if (obj == null) {
-            inst = (CountryDescription)
-                    CountryDescription.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = CountryDescription.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (CountryDescription) obj;
         }

@@ -37,8 +37,7 @@ public class JiBX_bindingCountryRus_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         CountryRus inst;
         if (obj == null) {
-            inst = (CountryRus)
-                    CountryRus.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = CountryRus.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (CountryRus) obj;
         }

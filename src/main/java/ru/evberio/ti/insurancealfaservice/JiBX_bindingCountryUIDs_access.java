@@ -37,8 +37,7 @@ public class JiBX_bindingCountryUIDs_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         CountryUIDs inst;
         if (obj == null) {
-            inst = (CountryUIDs)
-                    CountryUIDs.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = CountryUIDs.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (CountryUIDs) obj;
         }

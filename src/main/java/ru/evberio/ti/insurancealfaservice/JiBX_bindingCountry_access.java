@@ -37,8 +37,7 @@ public class JiBX_bindingCountry_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Country inst;
         if (obj == null) {
-            inst = (Country)
-                    Country.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = Country.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (Country) obj;
         }

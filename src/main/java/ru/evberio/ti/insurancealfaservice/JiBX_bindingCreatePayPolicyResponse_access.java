@@ -37,8 +37,7 @@ public class JiBX_bindingCreatePayPolicyResponse_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         CreatePayPolicyResponse inst;
         if (obj == null) {
-            inst = (CreatePayPolicyResponse)
-                    CreatePayPolicyResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = CreatePayPolicyResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (CreatePayPolicyResponse) obj;
         }

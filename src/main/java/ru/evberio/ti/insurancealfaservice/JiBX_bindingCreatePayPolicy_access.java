@@ -37,8 +37,7 @@ public class JiBX_bindingCreatePayPolicy_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         CreatePayPolicy inst;
         if (obj == null) {
-            inst = (CreatePayPolicy)
-                    CreatePayPolicy.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = CreatePayPolicy.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (CreatePayPolicy) obj;
         }

@@ -37,8 +37,7 @@ public class JiBX_bindingCreatePolicyParameters_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         CreatePolicyParameters inst;
         if (obj == null) {
-            inst = (CreatePolicyParameters)
-                    CreatePolicyParameters.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = CreatePolicyParameters.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (CreatePolicyParameters) obj;
         }

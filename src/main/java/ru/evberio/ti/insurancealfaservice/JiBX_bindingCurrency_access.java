@@ -37,8 +37,7 @@ public class JiBX_bindingCurrency_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         Currency inst;
         if (obj == null) {
-            inst = (Currency)
-                    Currency.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = Currency.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (Currency) obj;
         }

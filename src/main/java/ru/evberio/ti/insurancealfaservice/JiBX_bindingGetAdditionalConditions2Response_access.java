@@ -30,7 +30,7 @@ public class JiBX_bindingGetAdditionalConditions2Response_access implements org.
         // An object passed in is reused and filled; only a null obj gets a fresh instance.
         GetAdditionalConditions2Response inst = (GetAdditionalConditions2Response)obj;
         if (obj == null) {
-            inst = (GetAdditionalConditions2Response)GetAdditionalConditions2Response.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetAdditionalConditions2Response.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetAdditionalConditions2Response");

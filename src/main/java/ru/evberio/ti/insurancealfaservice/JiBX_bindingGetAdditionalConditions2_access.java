@@ -28,7 +28,7 @@ public class JiBX_bindingGetAdditionalConditions2_access implements org.jibx.run
             = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         GetAdditionalConditions2 inst = (GetAdditionalConditions2)obj;
         if (obj == null) {
-            inst = (GetAdditionalConditions2)GetAdditionalConditions2.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetAdditionalConditions2.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetAdditionalConditions2");

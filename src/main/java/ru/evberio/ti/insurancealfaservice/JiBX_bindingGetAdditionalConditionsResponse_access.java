@@ -26,7 +26,7 @@ public class JiBX_bindingGetAdditionalConditionsResponse_access implements org.j
             = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         GetAdditionalConditionsResponse inst = (GetAdditionalConditionsResponse)obj;
         if (obj == null) {
-            inst = (GetAdditionalConditionsResponse)GetAdditionalConditionsResponse.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetAdditionalConditionsResponse.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         // Consumes the start tag so the content hook sees only the child content.
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",

@@ -27,7 +27,7 @@ public class JiBX_bindingGetAdditionalConditions_access implements org.jibx.runt
         GetAdditionalConditions inst = (GetAdditionalConditions)obj;
         // With a null obj, a new instance is built from the context before any tag is read.
         if (obj == null) {
-            inst = (GetAdditionalConditions)GetAdditionalConditions.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetAdditionalConditions.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetAdditionalConditions");

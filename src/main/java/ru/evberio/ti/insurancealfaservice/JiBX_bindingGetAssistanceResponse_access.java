@@ -27,7 +27,7 @@ public class JiBX_bindingGetAssistanceResponse_access implements org.jibx.runtim
         // A non-null obj of another type throws ClassCastException here.
         GetAssistanceResponse inst = (GetAssistanceResponse)obj;
         if (obj == null) {
-            inst = (GetAssistanceResponse)GetAssistanceResponse.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetAssistanceResponse.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetAssistanceResponse");

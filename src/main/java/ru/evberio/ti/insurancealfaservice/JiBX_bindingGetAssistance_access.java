@@ -26,7 +26,7 @@ public class JiBX_bindingGetAssistance_access implements org.jibx.runtime.IUnmar
         // The caller may pass an instance to fill; null means one is created.
         GetAssistance inst = (GetAssistance)obj;
         if (obj == null) {
-            inst = (GetAssistance)GetAssistance.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetAssistance.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetAssistance");

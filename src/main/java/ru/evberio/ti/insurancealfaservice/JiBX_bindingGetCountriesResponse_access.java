@@ -26,7 +26,7 @@ public class JiBX_bindingGetCountriesResponse_access implements org.jibx.runtime
         // A null obj leaves inst null until the factory hook below creates it.
         GetCountriesResponse inst = (GetCountriesResponse)obj;
         if (obj == null) {
-            inst = (GetCountriesResponse)GetCountriesResponse.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetCountriesResponse.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetCountriesResponse");

@@ -28,7 +28,7 @@ public class JiBX_bindingGetCountriesRusResponse_access implements org.jibx.runt
             = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         GetCountriesRusResponse inst = (GetCountriesRusResponse)obj;
         if (obj == null) {
-            inst = (GetCountriesRusResponse)GetCountriesRusResponse.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetCountriesRusResponse.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetCountriesRusResponse");

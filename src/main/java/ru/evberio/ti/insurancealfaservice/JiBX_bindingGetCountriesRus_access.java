@@ -28,7 +28,7 @@ public class JiBX_bindingGetCountriesRus_access implements org.jibx.runtime.IUnm
         if (obj == null) {
             // Created only when no target object is supplied; a supplied object is filled in
             // place.
-            inst = (GetCountriesRus)GetCountriesRus.JiBX_binding_newinstance_1_0(inst, ctx);
+            inst = GetCountriesRus.JiBX_binding_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService",
             "GetCountriesRus");

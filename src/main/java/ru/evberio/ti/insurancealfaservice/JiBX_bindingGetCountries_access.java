@@ -41,8 +41,7 @@ public class JiBX_bindingGetCountries_access
         GetCountries inst;
         // Null means build a new instance; otherwise the caller's object is filled in place.
         if (obj == null) {
-            inst = (GetCountries)
-                    GetCountries.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetCountries.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetCountries) obj;
         }

@@ -39,8 +39,7 @@ public class JiBX_bindingGetCurrencyResponse_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetCurrencyResponse inst;
         if (obj == null) {
-            inst = (GetCurrencyResponse)
-                    GetCurrencyResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetCurrencyResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             // A non-null target of any other type fails here with a ClassCastException.
             inst = (GetCurrencyResponse) obj;

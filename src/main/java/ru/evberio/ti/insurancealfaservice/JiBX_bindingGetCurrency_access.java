@@ -37,8 +37,7 @@ public class JiBX_bindingGetCurrency_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetCurrency inst;
         if (obj == null) {
-            inst = (GetCurrency)
-                    GetCurrency.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetCurrency.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetCurrency) obj;
         }

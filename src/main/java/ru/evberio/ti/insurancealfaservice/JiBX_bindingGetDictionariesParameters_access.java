@@ -39,8 +39,7 @@ public class JiBX_bindingGetDictionariesParameters_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetDictionariesParameters inst;
         if (obj == null) {
-            inst = (GetDictionariesParameters)
-                    GetDictionariesParameters.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetDictionariesParameters.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetDictionariesParameters) obj;
         }

@@ -38,8 +38,7 @@ public class JiBX_bindingGetFransizeResponse_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetFransizeResponse inst;
         if (obj == null) {
-            inst = (GetFransizeResponse)
-                    GetFransizeResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetFransizeResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             // An existing object is filled in place rather than replaced by a new one.
             inst = (GetFransizeResponse) obj;

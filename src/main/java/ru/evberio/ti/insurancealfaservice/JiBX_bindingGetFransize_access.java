@@ -39,8 +39,7 @@ public class JiBX_bindingGetFransize_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetFransize inst;
         if (obj == null) {
-            inst = (GetFransize)
-                    GetFransize.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetFransize.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetFransize) obj;
         }

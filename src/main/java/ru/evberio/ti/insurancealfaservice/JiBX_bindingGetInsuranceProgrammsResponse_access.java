@@ -41,8 +41,7 @@ public class JiBX_bindingGetInsuranceProgrammsResponse_access
         // A null target gets a new instance from the class's own factory method; otherwise the
         // given object is reused.
         if (obj == null) {
-            inst = (GetInsuranceProgrammsResponse)
-                    GetInsuranceProgrammsResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetInsuranceProgrammsResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetInsuranceProgrammsResponse) obj;
         }

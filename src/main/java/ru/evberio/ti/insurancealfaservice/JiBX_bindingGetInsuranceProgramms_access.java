@@ -40,8 +40,7 @@ public class JiBX_bindingGetInsuranceProgramms_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetInsuranceProgramms inst;
         if (obj == null) {
-            inst = (GetInsuranceProgramms)
-                    GetInsuranceProgramms.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetInsuranceProgramms.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetInsuranceProgramms) obj;
         }

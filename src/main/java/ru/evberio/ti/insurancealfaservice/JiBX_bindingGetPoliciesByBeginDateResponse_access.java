@@ -41,8 +41,7 @@ public class JiBX_bindingGetPoliciesByBeginDateResponse_access
         // A null target creates a new instance; a non-null one must already be a
         // GetPoliciesByBeginDateResponse, or the cast fails.
         if (obj == null) {
-            inst = (GetPoliciesByBeginDateResponse)
-                    GetPoliciesByBeginDateResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetPoliciesByBeginDateResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetPoliciesByBeginDateResponse) obj;
         }

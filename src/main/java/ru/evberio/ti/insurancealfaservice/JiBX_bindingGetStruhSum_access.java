@@ -37,8 +37,7 @@ public class JiBX_bindingGetStruhSum_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetStruhSum inst;
         if (obj == null) {
-            inst = (GetStruhSum)
-                    GetStruhSum.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetStruhSum.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetStruhSum) obj;
         }

@@ -37,8 +37,7 @@ public class JiBX_bindingGetTerritoryResponse_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetTerritoryResponse inst;
         if (obj == null) {
-            inst = (GetTerritoryResponse)
-                    GetTerritoryResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetTerritoryResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetTerritoryResponse) obj;
         }

@@ -37,8 +37,7 @@ public class JiBX_bindingGetTerritory_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetTerritory inst;
         if (obj == null) {
-            inst = (GetTerritory)
-                    GetTerritory.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetTerritory.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetTerritory) obj;
         }

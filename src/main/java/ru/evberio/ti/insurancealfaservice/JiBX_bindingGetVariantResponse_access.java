@@ -37,8 +37,7 @@ public class JiBX_bindingGetVariantResponse_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetVariantResponse inst;
         if (obj == null) {
-            inst = (GetVariantResponse)
-                    GetVariantResponse.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetVariantResponse.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetVariantResponse) obj;
         }

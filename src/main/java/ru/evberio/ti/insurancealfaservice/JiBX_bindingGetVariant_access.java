@@ -37,8 +37,7 @@ public class JiBX_bindingGetVariant_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         GetVariant inst;
         if (obj == null) {
-            inst = (GetVariant)
-                    GetVariant.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = GetVariant.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (GetVariant) obj;
         }

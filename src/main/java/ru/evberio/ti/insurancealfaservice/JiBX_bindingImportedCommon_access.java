@@ -37,8 +37,7 @@ public class JiBX_bindingImportedCommon_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ImportedCommon inst;
         if (obj == null) {
-            inst = (ImportedCommon)
-                    ImportedCommon.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ImportedCommon.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ImportedCommon) obj;
         }

@@ -37,8 +37,7 @@ public class JiBX_bindingImportedCountries_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ImportedCountries inst;
         if (obj == null) {
-            inst = (ImportedCountries)
-                    ImportedCountries.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ImportedCountries.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ImportedCountries) obj;
         }

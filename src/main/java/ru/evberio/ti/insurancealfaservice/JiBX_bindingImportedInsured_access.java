@@ -37,8 +37,7 @@ public class JiBX_bindingImportedInsured_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ImportedInsured inst;
         if (obj == null) {
-            inst = (ImportedInsured)
-                    ImportedInsured.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ImportedInsured.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ImportedInsured) obj;
         }

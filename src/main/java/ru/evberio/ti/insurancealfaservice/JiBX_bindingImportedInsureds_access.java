@@ -37,8 +37,7 @@ public class JiBX_bindingImportedInsureds_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ImportedInsureds inst;
         if (obj == null) {
-            inst = (ImportedInsureds)
-                    ImportedInsureds.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ImportedInsureds.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ImportedInsureds) obj;
         }

@@ -37,8 +37,7 @@ public class JiBX_bindingImportedPolicyCountry_access
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ImportedPolicyCountry inst;
         if (obj == null) {
-            inst = (ImportedPolicyCountry)
-                    ImportedPolicyCountry.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = ImportedPolicyCountry.JiBX_binding_newinstance_1_0(null, ctx);
         } else {
             inst = (ImportedPolicyCountry) obj;
         }

@@ -44,7 +44,7 @@ public abstract class JiBX_bindingMungeAdapter
         // A null argument gets a fresh ArrayList. A list passed in is returned as is, so the
         // unmarshal methods append to whatever it already holds rather than replacing it.
         if (obj == null) {
-            obj = (List)new ArrayList();
+            obj = new ArrayList();
         }
         return obj;
     }

@@ -51,7 +51,7 @@ public class NewPolicty implements Serializable, IUnmarshallable, IMarshallable
         } else {
             // An absent "policy" element clears any earlier value, so a reused instance keeps no
             // stale policy.
-            inst.setPolicy((ImportedPolicy)null);
+            inst.setPolicy(null);
         }
         ctx.popObject();
         return inst;

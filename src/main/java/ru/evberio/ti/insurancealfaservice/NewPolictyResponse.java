@@ -52,7 +52,7 @@ public class NewPolictyResponse implements Serializable, IUnmarshallable, IMarsh
         } else {
             // A missing result element sets the field to null, even if the instance held a value
             // before.
-            inst.setNewPolictyResult((Policy)null);
+            inst.setNewPolictyResult(null);
         }
         ctx.popObject();
         return inst;

@@ -112,7 +112,7 @@ public class PersonEditPolicy
             // Consumes the closing parameters tag so reading continues after the wrapper.
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
         } else {
-            a_instance.setParameters((PersonEditParameters) null);
+            a_instance.setParameters(null);
         }
         ictx.popObject();
         return a_instance;

@@ -114,7 +114,7 @@ public class PersonEditPolicyResponse
             ictx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService",
                 "PersonEditPolicyResult");
         } else {
-            a_instance.setPersonEditPolicyResult((Policy) null);
+            a_instance.setPersonEditPolicyResult(null);
         }
         ictx.popObject();
         return a_instance;

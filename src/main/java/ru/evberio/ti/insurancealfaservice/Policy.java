@@ -117,7 +117,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 		} else {
 			// An absent element clears the field. A value set before unmarshalling does not
 			// survive when its element is missing.
-			policy.setAdditionalConditions((AdditionalConditions)null);
+			policy.setAdditionalConditions(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "common")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "common");
@@ -126,7 +126,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setCommon(common);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "common");
 		} else {
-			policy.setCommon((Common)null);
+			policy.setCommon(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countries")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "countries");
@@ -135,7 +135,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setCountries(countries);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "countries");
 		} else {
-			policy.setCountries((Countries)null);
+			policy.setCountries(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs");
@@ -144,7 +144,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setCountryUIDs(countryUIDs);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "countryUIDs");
 		} else {
-			policy.setCountryUIDs((CountryUIDs)null);
+			policy.setCountryUIDs(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insureds")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "insureds");
@@ -153,7 +153,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setInsureds(insureds);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "insureds");
 		} else {
-			policy.setInsureds((Insureds)null);
+			policy.setInsureds(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "regionsExcl")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "regionsExcl");
@@ -162,7 +162,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setRegionsExcl(regionsExcl);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "regionsExcl");
 		} else {
-			policy.setRegionsExcl((Regions)null);
+			policy.setRegionsExcl(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "regionsIncl")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "regionsIncl");
@@ -171,7 +171,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setRegionsIncl(regionsIncl);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "regionsIncl");
 		} else {
-			policy.setRegionsIncl((Regions)null);
+			policy.setRegionsIncl(null);
 		}
 		if(ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "risks")) {
 			ctx.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "risks");
@@ -180,7 +180,7 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 			policy.setRisks(risks);
 			ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "risks");
 		} else {
-			policy.setRisks((Risks)null);
+			policy.setRisks(null);
 		}
 		ctx.popObject();
 		return policy;

@@ -105,7 +105,7 @@ public class PolicyRisk implements Serializable, IUnmarshallable, IMarshallable
 		ctx.pushTrackedObject(risk);
 		// Numeric text is trimmed before parsing, e.g. " 1500.00 " becomes 1500.00 with scale 2.
 		// Text that is not a number is refused with a JiBXException.
-		String amountAtRiskText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountAtRisk", (String)null));
+		String amountAtRiskText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountAtRisk", null));
 		try {
 			BigDecimal amountAtRisk = amountAtRiskText == null ? null : new BigDecimal(amountAtRiskText);
 			risk.setAmountAtRisk(amountAtRisk);
@@ -113,26 +113,26 @@ public class PolicyRisk implements Serializable, IUnmarshallable, IMarshallable
 			ctx.throwException("Invalid decimal value " + amountAtRiskText, e);
 		}
 		// String fields are stored untrimmed, so surrounding whitespace is kept.
-		risk.setAmountCurrency(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountCurrency", (String)null));
-		risk.setFranshize(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "franshize", (String)null));
-		risk.setInsAdress(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insAdress", (String)null));
-		String premCurrencyText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premCurrency", (String)null));
+		risk.setAmountCurrency(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "amountCurrency", null));
+		risk.setFranshize(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "franshize", null));
+		risk.setInsAdress(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "insAdress", null));
+		String premCurrencyText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premCurrency", null));
 		try {
 			BigDecimal premCurrency = premCurrencyText == null ? null : new BigDecimal(premCurrencyText);
 			risk.setPremCurrency(premCurrency);
 		} catch (NumberFormatException e) {
 			ctx.throwException("Invalid decimal value " + premCurrencyText, e);
 		}
-		String premRURText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premRUR", (String)null));
+		String premRURText = WhitespaceConversions.trim(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "premRUR", null));
 		try {
 			BigDecimal premRUR = premRURText == null ? null : new BigDecimal(premRURText);
 			risk.setPremRUR(premRUR);
 		} catch (NumberFormatException e) {
 			ctx.throwException("Invalid decimal value " + premRURText, e);
 		}
-		risk.setRiskName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskName", (String)null));
-		risk.setRiskUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUID", (String)null));
-		risk.setRiskVariantName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskVariantName", (String)null));
+		risk.setRiskName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskName", null));
+		risk.setRiskUID(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskUID", null));
+		risk.setRiskVariantName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "riskVariantName", null));
 		ctx.popObject();
 		return risk;
 	}

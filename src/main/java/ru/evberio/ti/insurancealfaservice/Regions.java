@@ -46,7 +46,7 @@ public class Regions implements Serializable, IUnmarshallable, IMarshallable
 		// the list is only prepared when a region element follows; otherwise it is cleared
 		if(JiBX_bindingMungeAdapter.JiBX_binding_test_1_15(ctx)) {
 			regionList = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(regions.getRegionList(), ctx);
-			result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_16((List)regionList, ctx);
+			result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_16(regionList, ctx);
 		} else {
 			result = null;
 		}

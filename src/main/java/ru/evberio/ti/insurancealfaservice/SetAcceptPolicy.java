@@ -61,7 +61,7 @@ public class SetAcceptPolicy implements Serializable, IUnmarshallable, IMarshall
                 object.setParameters(AcceptPolicyParameters.JiBX_binding_unmarshal_1_0(AcceptPolicyParameters.JiBX_binding_newinstance_1_0(object.getParameters(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             } else {
-                object.setParameters((AcceptPolicyParameters)null);
+                object.setParameters(null);
             }
         ctx.popObject();
         return object;

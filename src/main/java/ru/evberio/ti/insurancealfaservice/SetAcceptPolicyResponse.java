@@ -63,7 +63,7 @@ public class SetAcceptPolicyResponse implements Serializable, IUnmarshallable, I
                 object.setSetAcceptPolicyResult(Policy.JiBX_binding_unmarshal_1_0(Policy.JiBX_binding_newinstance_1_0(object.getSetAcceptPolicyResult(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "SetAcceptPolicyResult");
             } else {
-                object.setSetAcceptPolicyResult((Policy)null);
+                object.setSetAcceptPolicyResult(null);
             }
         ctx.popObject();
         return object;

@@ -57,7 +57,7 @@ public class SetCancelPolicy implements Serializable, IUnmarshallable, IMarshall
                 object.setParameters(CancelPolicyParameters.JiBX_binding_unmarshal_1_0(CancelPolicyParameters.JiBX_binding_newinstance_1_0(object.getParameters(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             } else {
-                object.setParameters((CancelPolicyParameters)null);
+                object.setParameters(null);
             }
         ctx.popObject();
         return object;

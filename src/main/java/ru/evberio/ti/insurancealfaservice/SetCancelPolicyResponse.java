@@ -54,7 +54,7 @@ public class SetCancelPolicyResponse implements Serializable, IUnmarshallable, I
         } else {
             // Clears any earlier result when the element is missing, so a reused instance keeps no
             // stale Policy.
-            response.setSetCancelPolicyResult((Policy)null);
+            response.setSetCancelPolicyResult(null);
         }
 
         context.popObject();

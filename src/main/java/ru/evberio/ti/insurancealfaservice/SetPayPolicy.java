@@ -53,7 +53,7 @@ public class SetPayPolicy implements Serializable, IUnmarshallable, IMarshallabl
         } else {
             // A missing element resets parameters to null, even when the reused request held a
             // value.
-            request.setParameters((AcceptPolicyParameters)null);
+            request.setParameters(null);
         }
 
         context.popObject();

@@ -53,7 +53,7 @@ public class SetPayPolicyResponse implements Serializable, IUnmarshallable, IMar
         } else {
             // Without the element the result is set to null, discarding any value a reused
             // response held.
-            response.setSetPayPolicyResult((Policy)null);
+            response.setSetPayPolicyResult(null);
         }
 
         context.popObject();
