@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -18,15 +17,14 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of countryUID element at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
         // Every test method here only looks at the current start tag, matching namespace URI and
         // local name. It consumes no input, so a caller can probe the position before choosing
-        // which unmarshal method to run. The cast only widens to the interface and cannot fail.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
+        // which unmarshal method to run.
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countryUID")
             ;
     }
@@ -53,18 +51,17 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal countryUID strings.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_0(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_0(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Reads a run of adjacent countryUID elements as text into the list, in document order.
         // The loop stops at the first node that is not a countryUID start tag, so zero matches
         // leave the list unchanged. instance must not be null once a match is present, since add
         // is called on it.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -88,27 +85,23 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal countryUID strings.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_0(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_0(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one countryUID element per list entry, in iteration order. An empty list writes
         // nothing, not even an empty element. Each entry is cast to String, so any other type
         // throws ClassCastException, and the elements already written stay in the output.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
-        MarshallingContext writer = ctx;
-        
         for (Iterator iter = instance.iterator(); iter.hasNext();) {
             Object value = iter.next();
-            // element returns the context for chaining, and writer only carries that result; the
-            // pop below still goes through ctx. Namespace index 3 must resolve to the same URI
-            // that the unmarshal side checks, or written documents will not read back.
-            writer = writer.element(
+            // Namespace index 3 must resolve to the same URI that the unmarshal side checks, or
+            // written documents will not read back.
+            ctx.element(
                 3, "countryUID", (String)value);
         }
         // pop stack and return
@@ -117,15 +110,14 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of AdditionalCondition instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_1(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_1(UnmarshallingContext ctx)
         throws JiBXException {
         // "additionalCondition" is also tested by JiBX_binding_test_1_13 and read as plain strings
         // by JiBX_binding_unmarshal_1_13. The tag alone does not say which form applies; the
         // caller's choice of method decides.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "additionalCondition")
             ;
     }
@@ -134,17 +126,16 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal AdditionalCondition.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_1(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_1(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Reads a run of adjacent additionalCondition elements, each into its own
         // AdditionalCondition object. Empty runs and null handling follow
         // JiBX_binding_unmarshal_1_0.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -175,15 +166,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal AdditionalCondition.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_1(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_1(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one additionalCondition element per entry, in iteration order, and nothing for an
         // empty list.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -206,13 +196,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Assistance instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_2(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_2(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for assistance without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "assistance")
             ;
     }
@@ -221,16 +210,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Assistance.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_2(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_2(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Same read loop as JiBX_binding_unmarshal_1_1, building an Assistance per assistance
         // element.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -253,14 +241,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Assistance.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_2(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_2(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Same write loop as JiBX_binding_marshal_1_1, one assistance element per entry.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -276,14 +263,13 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Country instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_3(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_3(UnmarshallingContext ctx)
         throws JiBXException {
         // "country" is also the tag read as CountryDescription and as ImportedPolicyCountry. This
         // test does not tell those apart.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "country")
             ;
     }
@@ -292,15 +278,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Country.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_3(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_3(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a Country per country element; see JiBX_binding_unmarshal_1_1 for the step order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -323,14 +308,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Country.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_3(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_3(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one country element per Country entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -346,13 +330,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of CountryRus instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_4(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_4(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for countryRus without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "countryRus")
             ;
     }
@@ -361,16 +344,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal CountryRus.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_4(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_4(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a CountryRus per countryRus element; see JiBX_binding_unmarshal_1_1 for the step
         // order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -393,14 +375,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal CountryRus.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_4(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_4(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one countryRus element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -416,13 +397,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Currency instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_5(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_5(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for currency without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "currency")
             ;
     }
@@ -431,16 +411,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Currency.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_5(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_5(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a Currency per currency element; see JiBX_binding_unmarshal_1_1 for the step
         // order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -463,14 +442,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Currency.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_5(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_5(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one currency element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -486,13 +464,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of StruhSum instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_6(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_6(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for struhSum without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "struhSum")
             ;
     }
@@ -501,16 +478,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal StruhSum.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_6(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_6(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a StruhSum per struhSum element; see JiBX_binding_unmarshal_1_1 for the step
         // order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -533,14 +509,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal StruhSum.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_6(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_6(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one struhSum element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -556,13 +531,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Variant instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_7(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_7(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for variant without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "variant")
             ;
     }
@@ -571,15 +545,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Variant.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_7(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_7(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a Variant per variant element; see JiBX_binding_unmarshal_1_1 for the step order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -602,14 +575,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Variant.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_7(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_7(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one variant element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -625,13 +597,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of InsuranceProgramm instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_8(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_8(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for insuranceProgramm without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insuranceProgramm")
             ;
     }
@@ -640,16 +611,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal InsuranceProgramm.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_8(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_8(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds an InsuranceProgramm per insuranceProgramm element; see
         // JiBX_binding_unmarshal_1_1 for the step order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -672,14 +642,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal InsuranceProgramm.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_8(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_8(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one insuranceProgramm element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -695,14 +664,13 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Risk instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_9(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_9(UnmarshallingContext ctx)
         throws JiBXException {
         // "risk" is also the tag read as PolicyRisk and as ImportedPolicyRisk. This test does not
         // tell those apart.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "risk")
             ;
     }
@@ -711,15 +679,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Risk.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_9(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_9(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a Risk per risk element; see JiBX_binding_unmarshal_1_1 for the step order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -742,14 +709,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Risk.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_9(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_9(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one risk element per Risk entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -765,13 +731,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of RiskFranshize instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_10(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_10(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for riskFranshize without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "riskFranshize")
             ;
     }
@@ -780,16 +745,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal RiskFranshize.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_10(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_10(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a RiskFranshize per riskFranshize element; see JiBX_binding_unmarshal_1_1 for the
         // step order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -812,14 +776,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal RiskFranshize.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_10(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_10(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one riskFranshize element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -835,13 +798,12 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Territory instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_11(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_11(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for territory without consuming input.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "territory")
             ;
     }
@@ -850,16 +812,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Territory.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_11(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_11(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a Territory per territory element; see JiBX_binding_unmarshal_1_1 for the step
         // order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -882,14 +843,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Territory.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_11(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_11(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one territory element per entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -905,28 +865,26 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Policy instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_12(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_12(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for policy. The matching list methods are JiBX_binding_unmarshal_1_18 and
         // JiBX_binding_marshal_1_23, so the numeric suffixes do not pair up here.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "policy")
             ;
     }
     
     /**
      * Test for presence of additionalCondition string element at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_13(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_13(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for the same tag as JiBX_binding_test_1_1; only the method the caller picks
         // afterwards decides between string and object form.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "additionalCondition")
             ;
     }
@@ -935,17 +893,16 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal additionalCondition strings.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_13(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_13(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Reads additionalCondition elements as plain text strings, unlike
         // JiBX_binding_unmarshal_1_1, which builds objects. JiBX_binding_marshal_1_18 writes this
         // form back.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -964,17 +921,16 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal CountryDescription.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_14(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_14(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Reads country elements as CountryDescription. The tag is the same one Country and
         // ImportedPolicyCountry use, so the caller's context decides the type. The child uses its
         // _1_0 methods, not _2_0.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -997,15 +953,14 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of Insured instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_14(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_14(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for insured, although the method named JiBX_binding_unmarshal_1_14 reads
         // CountryDescription. The reader for insured is JiBX_binding_unmarshal_1_15; pair these
         // methods by element name, not by suffix.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "insured")
             ;
     }
@@ -1014,16 +969,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Insured.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_15(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_15(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds an Insured per insured element. The same tag is read as ImportedInsured by
         // JiBX_binding_unmarshal_1_24.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1044,14 +998,13 @@ public abstract class JiBX_bindingMungeAdapter
     
     /**
      * Test for presence of String instance at this location.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if instance present, <code>false</code> if not
      */
-    public static boolean JiBX_binding_test_1_15(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_15(UnmarshallingContext ctx)
         throws JiBXException {
         // Tests for region. The string list for region is read by JiBX_binding_unmarshal_1_16 and
         // written by JiBX_binding_marshal_1_21.
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
         return ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "region")
             ;
     }
@@ -1060,16 +1013,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal String.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_16(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_16(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Reads region elements as text strings, in document order. Empty runs and null handling
         // follow JiBX_binding_unmarshal_1_0.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1088,16 +1040,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal PolicyRisk.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_17(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_17(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a PolicyRisk per risk element. The tag is shared with Risk and
         // ImportedPolicyRisk.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1120,15 +1071,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal Policy.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_18(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_18(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds a Policy per policy element; see JiBX_binding_unmarshal_1_1 for the step order.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1151,24 +1101,21 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal additionalCondition strings.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_18(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_18(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes the string form of additionalCondition, the counterpart of
         // JiBX_binding_unmarshal_1_13, not of JiBX_binding_unmarshal_1_18. Every entry must be a
         // String.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
-        MarshallingContext writer = ctx;
-        
         for (Iterator iter = instance.iterator(); iter.hasNext();) {
             Object value = iter.next();
-            writer = writer.element(
+            ctx.element(
                 3, "additionalCondition", (String)value);
         }
         // pop stack and return
@@ -1179,15 +1126,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal CountryDescription.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_19(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_19(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes country elements from CountryDescription entries. The output uses the same tag as
         // JiBX_binding_marshal_1_3, so a reader cannot tell the two apart by name.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -1205,14 +1151,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Insured.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_20(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_20(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one insured element per Insured entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -1230,23 +1175,20 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal String.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_21(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_21(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one region element per entry. Non-String entries throw ClassCastException after
         // the earlier elements are already written.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
-        MarshallingContext writer = ctx;
-        
         for (Iterator iter = instance.iterator(); iter.hasNext();) {
             Object value = iter.next();
-            writer = writer.element(
+            ctx.element(
                 3, "region", (String)value);
         }
         // pop stack and return
@@ -1257,15 +1199,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal PolicyRisk.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_22(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_22(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes risk elements from PolicyRisk entries, with the same tag as
         // JiBX_binding_marshal_1_9.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -1283,14 +1224,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal Policy.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_23(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_23(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one policy element per Policy entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -1308,16 +1248,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal ImportedPolicyCountry.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_23(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_23(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds an ImportedPolicyCountry per country element; the tag is shared with Country and
         // CountryDescription.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1340,15 +1279,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal ImportedInsured.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_24(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_24(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds an ImportedInsured per insured element; the tag is shared with Insured.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1371,16 +1309,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Demarshal ImportedPolicyRisk.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @return instance
      * @exception JiBXException
      */
-    public static List JiBX_binding_unmarshal_1_25(List instance, UnmarshallingContext ictx)
+    public static List JiBX_binding_unmarshal_1_25(List instance, UnmarshallingContext ctx)
         throws JiBXException {
         
         // Builds an ImportedPolicyRisk per risk element; the tag is shared with Risk and
         // PolicyRisk.
-        UnmarshallingContext ctx = ictx;
         // process direct content accessors
         ctx.pushTrackedObject(instance);
         while (true) {
@@ -1403,15 +1340,14 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal ImportedPolicyCountry.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_25(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_25(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes country elements from ImportedPolicyCountry entries. A list mixing this type with
         // Country fails on the cast at the first foreign entry.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -1429,14 +1365,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal ImportedInsured.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_26(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_26(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one insured element per ImportedInsured entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
@@ -1454,14 +1389,13 @@ public abstract class JiBX_bindingMungeAdapter
      * Marshal ImportedPolicyRisk.
      * 
      * @param instance
-     * @param ictx
+     * @param ctx
      * @exception JiBXException
      */
-    public static void JiBX_binding_marshal_1_27(List instance, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_27(List instance, MarshallingContext ctx)
         throws JiBXException {
         
         // Writes one risk element per ImportedPolicyRisk entry; see JiBX_binding_marshal_1_1.
-        MarshallingContext ctx = ictx;
         // push object for current instance
         ctx.pushObject(instance);
         // begin content accessors
