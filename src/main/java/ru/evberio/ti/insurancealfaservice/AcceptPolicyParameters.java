@@ -84,23 +84,21 @@ public class AcceptPolicyParameters implements Serializable, IUnmarshallable, IM
     /* JiBX class marshalling method */
     public static void JiBX_binding_marshal_1_0(AcceptPolicyParameters obj, MarshallingContext ctx)
         throws JiBXException {
-        // Null optional properties are skipped entirely, but agentUid is always written. element()
-        // returns the context to continue on, so mCtx is reassigned after each write.
+        // Null optional properties are skipped entirely, but agentUid is always written.
         ctx.pushObject(obj);
-        MarshallingContext mCtx = ctx;
         // marshal content for property agentLogin
         if (obj.getAgentLogin() != null) {
-            mCtx = mCtx.element(3, "agentLogin", obj.getAgentLogin());
+            ctx.element(3, "agentLogin", obj.getAgentLogin());
         }
         // marshal content for property agentPassword
         if (obj.getAgentPassword() != null) {
-            mCtx = mCtx.element(3, "agentPassword", obj.getAgentPassword());
+            ctx.element(3, "agentPassword", obj.getAgentPassword());
         }
         // marshal content for property agentUid
-        mCtx = mCtx.element(3, "agentUid", obj.getAgentUid());
+        ctx.element(3, "agentUid", obj.getAgentUid());
         // marshal content for property number
         if (obj.getNumber() != null) {
-            mCtx.element(3, "number", obj.getNumber());
+            ctx.element(3, "number", obj.getNumber());
         }
         ctx.popObject();
     }

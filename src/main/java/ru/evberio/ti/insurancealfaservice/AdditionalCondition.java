@@ -104,23 +104,22 @@ public class AdditionalCondition extends BaseDictionary implements Serializable,
     public static void JiBX_binding_marshal_2_0(AdditionalCondition obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mCtx = ctx;
         // Inherited elements are written first, matching the order unmarshal expects. Text, UID
         // and value are skipped when null, but the ID is always written, as 0 if never set.
         BaseDictionary.JiBX_binding_marshal_1_0(obj, ctx);
         // marshal content for property additionalCondition
         if (obj.getAdditionalCondition() != null) {
-            mCtx = mCtx.element(3, "additionalCondition", obj.getAdditionalCondition());
+            ctx.element(3, "additionalCondition", obj.getAdditionalCondition());
         }
         // marshal content for property additionalConditionID
-        mCtx = mCtx.element(3, "additionalConditionID", Utility.serializeInt(obj.getAdditionalConditionID()));
+        ctx.element(3, "additionalConditionID", Utility.serializeInt(obj.getAdditionalConditionID()));
         // marshal content for property additionalConditionUID
         if (obj.getAdditionalConditionUID() != null) {
-            mCtx = mCtx.element(3, "additionalConditionUID", obj.getAdditionalConditionUID());
+            ctx.element(3, "additionalConditionUID", obj.getAdditionalConditionUID());
         }
         // marshal content for property additionalConditionValue
         if (obj.getAdditionalConditionValue() != null) {
-            mCtx.element(3, "additionalConditionValue", Java5DecimalConvert.serializeDecimal(obj.getAdditionalConditionValue()));
+            ctx.element(3, "additionalConditionValue", Java5DecimalConvert.serializeDecimal(obj.getAdditionalConditionValue()));
         }
         ctx.popObject();
     }

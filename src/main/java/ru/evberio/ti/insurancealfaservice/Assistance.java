@@ -106,25 +106,23 @@ public class Assistance extends BaseDictionary implements Serializable, IUnmarsh
     public static void JiBX_binding_marshal_2_0( Assistance assistance,
                                                  MarshallingContext ctx ) throws JiBXException {
         ctx.pushObject(assistance);
-        MarshallingContext mCtx = ctx;
 
         BaseDictionary.JiBX_binding_marshal_1_0(assistance, ctx);
         // Optional strings are written only when non-null, matching the null defaults on the
         // reading side.
         if(assistance.getAssistanceCode() != null) {
-            mCtx = mCtx.element(3, "assistanceCode", assistance.getAssistanceCode());
+            ctx.element(3, "assistanceCode", assistance.getAssistanceCode());
         }
         if(assistance.getAssistanceName() != null) {
-            mCtx = mCtx.element(3, "assistanceName", assistance.getAssistanceName());
+            ctx.element(3, "assistanceName", assistance.getAssistanceName());
         }
         if(assistance.getAssistancePhones() != null) {
-            mCtx = mCtx.element(3, "assistancePhones", assistance.getAssistancePhones());
+            ctx.element(3, "assistancePhones", assistance.getAssistancePhones());
         }
         // Written unconditionally, because the reading side requires this element.
-        mCtx = mCtx.element(3, "assistanteID", Utility.serializeInt(assistance.getAssistanteID()));
+        ctx.element(3, "assistanteID", Utility.serializeInt(assistance.getAssistanteID()));
         if(assistance.getAssistanteUID() != null) {
-            // This is the last element, so the returned context is not kept.
-            mCtx.element(3, "assistanteUID", assistance.getAssistanteUID());
+            ctx.element(3, "assistanteUID", assistance.getAssistanteUID());
         }
         ctx.popObject();
     }

@@ -81,21 +81,19 @@ public class CancelPolicyParameters implements Serializable, IUnmarshallable, IM
     public static void JiBX_binding_marshal_1_0( CancelPolicyParameters params,
                                                  MarshallingContext ctx ) throws JiBXException {
         ctx.pushObject(params);
-        MarshallingContext mCtx = ctx;
 
         // Optional fields are written only when non-null.
         if(params.getAgentLogin() != null) {
-            mCtx = mCtx.element(3, "agentLogin", params.getAgentLogin());
+            ctx.element(3, "agentLogin", params.getAgentLogin());
         }
         if(params.getAgentPassword() != null) {
-            mCtx = mCtx.element(3, "agentPassword", params.getAgentPassword());
+            ctx.element(3, "agentPassword", params.getAgentPassword());
         }
         // Unlike the other fields, this one has no null guard. The reading side requires the
         // element, so set agentUid before marshalling.
-        mCtx = mCtx.element(3, "agentUid", params.getAgentUid());
+        ctx.element(3, "agentUid", params.getAgentUid());
         if(params.getNumber() != null) {
-            // This is the last element, so the returned context is not reassigned.
-            mCtx.element(3, "number", params.getNumber());
+            ctx.element(3, "number", params.getNumber());
         }
         ctx.popObject();
     }

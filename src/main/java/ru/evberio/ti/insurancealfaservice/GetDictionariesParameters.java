@@ -115,14 +115,13 @@ public class GetDictionariesParameters
         throws JiBXException
     {
         ctx.pushObject(obj);
-        MarshallingContext context;
         // agentUid is written even when the other fields are skipped, matching the required read
         // above.
-        context = ctx.element(3, "agentUid", obj.getAgentUid());
+        ctx.element(3, "agentUid", obj.getAgentUid());
         // Optional text fields are emitted only when non-null, so null values never appear as
         // empty elements.
         if (obj.getAssistanceUid() != null) {
-            context = context.element(3, "assistanceUid", obj.getAssistanceUid());
+            ctx.element(3, "assistanceUid", obj.getAssistanceUid());
         }
         if (obj.getCountryUIDs() != null) {
             CountryUIDs countryUIDs;
@@ -134,13 +133,13 @@ public class GetDictionariesParameters
             ctx.endTag(3, "countryUIDs");
         }
         if (obj.getCountryUid() != null) {
-            context = context.element(3, "countryUid", obj.getCountryUid());
+            ctx.element(3, "countryUid", obj.getCountryUid());
         }
         if (obj.getProgramUid() != null) {
-            context = context.element(3, "programUid", obj.getProgramUid());
+            ctx.element(3, "programUid", obj.getProgramUid());
         }
         if (obj.getRiskUid() != null) {
-            context = context.element(3, "riskUid", obj.getRiskUid());
+            ctx.element(3, "riskUid", obj.getRiskUid());
         }
         ctx.popObject();
     }

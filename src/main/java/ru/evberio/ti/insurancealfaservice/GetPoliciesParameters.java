@@ -132,26 +132,24 @@ public class GetPoliciesParameters implements Serializable, IUnmarshallable, IMa
     public static void JiBX_binding_marshal_1_0(GetPoliciesParameters obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // optional elements are written only when set; userId is always written
-        MarshallingContext context = ctx;
-        // Each element call returns the context used for the next write. The order of these writes
-        // must match the read order in the unmarshal method.
+        // The order of these writes must match the read order in the unmarshal method.
         if (obj.getPolicyNumber() != null) {
-            context = context.element(3, "policyNumber", obj.getPolicyNumber());
+            ctx.element(3, "policyNumber", obj.getPolicyNumber());
         }
         if (obj.getPolicyPeriodFrom() != null) {
             // Uses the same zoned form that the unmarshal side parses back with
             // deserializeZonedDateTime.
-            context = context.element(3, "policyPeriodFrom", JodaConvert.serializeZonedDateTime(obj.getPolicyPeriodFrom()));
+            ctx.element(3, "policyPeriodFrom", JodaConvert.serializeZonedDateTime(obj.getPolicyPeriodFrom()));
         }
         if (obj.getPolicyPeriodTill() != null) {
-            context = context.element(3, "policyPeriodTill", JodaConvert.serializeZonedDateTime(obj.getPolicyPeriodTill()));
+            ctx.element(3, "policyPeriodTill", JodaConvert.serializeZonedDateTime(obj.getPolicyPeriodTill()));
         }
-        context = context.element(3, "userId", obj.getUserId());
+        ctx.element(3, "userId", obj.getUserId());
         if (obj.getUserLogin() != null) {
-            context = context.element(3, "userLogin", obj.getUserLogin());
+            ctx.element(3, "userLogin", obj.getUserLogin());
         }
         if (obj.getUserPSW() != null) {
-            context.element(3, "userPSW", obj.getUserPSW());
+            ctx.element(3, "userPSW", obj.getUserPSW());
         }
         ctx.popObject();
     }

@@ -516,97 +516,96 @@ public class ImportedCommon implements Serializable, IUnmarshallable, IMarshalla
      */
     public static void JiBX_binding_marshal_1_0(ImportedCommon instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        MarshallingContext context = ctx;
         // A null field produces no element at all, and reading that output back gives null again.
         // An empty string is still written, and it reads back as an empty string.
         if (instance.getCountriesForPrint() != null) {
-            context = context.element(3, "CountriesForPrint", instance.getCountriesForPrint());
+            ctx.element(3, "CountriesForPrint", instance.getCountriesForPrint());
         }
         if (instance.getAdditionalCode() != null) {
-            context = context.element(3, "additionalCode", instance.getAdditionalCode());
+            ctx.element(3, "additionalCode", instance.getAdditionalCode());
         }
         if (instance.getAdditionalCondition() != null) {
-            context = context.element(3, "additionalCondition", instance.getAdditionalCondition());
+            ctx.element(3, "additionalCondition", instance.getAdditionalCondition());
         }
         if (instance.getAdditionalCondition2() != null) {
-            context = context.element(3, "additionalCondition2", instance.getAdditionalCondition2());
+            ctx.element(3, "additionalCondition2", instance.getAdditionalCondition2());
         }
         if (instance.getAddressTel() != null) {
-            context = context.element(3, "addressTel", instance.getAddressTel());
+            ctx.element(3, "addressTel", instance.getAddressTel());
         }
         if (instance.getComments() != null) {
-            context = context.element(3, "comments", instance.getComments());
+            ctx.element(3, "comments", instance.getComments());
         }
         if (instance.getCountryUID() != null) {
-            context = context.element(3, "countryUID", instance.getCountryUID());
+            ctx.element(3, "countryUID", instance.getCountryUID());
         }
         if (instance.getDateOfBirth() != null) {
             // Serialized with its own zone or offset, which is the form
             // JodaConvert.deserializeZonedDateTime reads back in unmarshal.
-            context = context.element(3, "dateOfBirth", JodaConvert.serializeZonedDateTime(instance.getDateOfBirth()));
+            ctx.element(3, "dateOfBirth", JodaConvert.serializeZonedDateTime(instance.getDateOfBirth()));
         }
         if (instance.getDocumentNumber() != null) {
-            context = context.element(3, "documentNumber", instance.getDocumentNumber());
+            ctx.element(3, "documentNumber", instance.getDocumentNumber());
         }
         if (instance.getDocumentSerial() != null) {
-            context = context.element(3, "documentSerial", instance.getDocumentSerial());
+            ctx.element(3, "documentSerial", instance.getDocumentSerial());
         }
         if (instance.getDocumentType() != null) {
-            context = context.element(3, "documentType", instance.getDocumentType());
+            ctx.element(3, "documentType", instance.getDocumentType());
         }
         if (instance.getDtCreated() != null) {
-            context = context.element(3, "dtCreated", JodaConvert.serializeZonedDateTime(instance.getDtCreated()));
+            ctx.element(3, "dtCreated", JodaConvert.serializeZonedDateTime(instance.getDtCreated()));
         }
         if (instance.getEMail() != null) {
-            context = context.element(3, "eMail", instance.getEMail());
+            ctx.element(3, "eMail", instance.getEMail());
         }
         if (instance.getEurRate() != null) {
             // Decimals go through Java5DecimalConvert, which is the conversion chosen for the
             // output text. The value still reads back through new BigDecimal on unmarshal.
-            context = context.element(3, "eurRate", Java5DecimalConvert.serializeDecimal(instance.getEurRate()));
+            ctx.element(3, "eurRate", Java5DecimalConvert.serializeDecimal(instance.getEurRate()));
         }
         if (instance.getFio() != null) {
-            context = context.element(3, "fio", instance.getFio());
+            ctx.element(3, "fio", instance.getFio());
         }
         if (instance.getInsuranceProgrammUID() != null) {
-            context = context.element(3, "insuranceProgrammUID", instance.getInsuranceProgrammUID());
+            ctx.element(3, "insuranceProgrammUID", instance.getInsuranceProgrammUID());
         }
         if (instance.getMultiDays() != null) {
             // Short.toString gives plain digits, for example 30 becomes "30". That is the same
             // form Utility.parseShort accepts when reading.
-            context = context.element(3, "multiDays", instance.getMultiDays().toString());
+            ctx.element(3, "multiDays", instance.getMultiDays().toString());
         }
         if (instance.getNettoPremRUR() != null) {
-            context = context.element(3, "nettoPremRUR", Java5DecimalConvert.serializeDecimal(instance.getNettoPremRUR()));
+            ctx.element(3, "nettoPremRUR", Java5DecimalConvert.serializeDecimal(instance.getNettoPremRUR()));
         }
         if (instance.getOperation() != null) {
-            context = context.element(3, "operation", instance.getOperation());
+            ctx.element(3, "operation", instance.getOperation());
         }
         if (instance.getPolicyNumber() != null) {
-            context = context.element(3, "policyNumber", instance.getPolicyNumber());
+            ctx.element(3, "policyNumber", instance.getPolicyNumber());
         }
         if (instance.getPolicyPeriodFrom() != null) {
-            context = context.element(3, "policyPeriodFrom", JodaConvert.serializeZonedDateTime(instance.getPolicyPeriodFrom()));
+            ctx.element(3, "policyPeriodFrom", JodaConvert.serializeZonedDateTime(instance.getPolicyPeriodFrom()));
         }
         if (instance.getPolicyPeriodTill() != null) {
-            context = context.element(3, "policyPeriodTill", JodaConvert.serializeZonedDateTime(instance.getPolicyPeriodTill()));
+            ctx.element(3, "policyPeriodTill", JodaConvert.serializeZonedDateTime(instance.getPolicyPeriodTill()));
         }
         if (instance.getUsdRate() != null) {
-            context = context.element(3, "usdRate", Java5DecimalConvert.serializeDecimal(instance.getUsdRate()));
+            ctx.element(3, "usdRate", Java5DecimalConvert.serializeDecimal(instance.getUsdRate()));
         }
         // userId is required and always written
-        context = context.element(3, "userId", instance.getUserId());
+        ctx.element(3, "userId", instance.getUserId());
         if (instance.getUserLogin() != null) {
-            context = context.element(3, "userLogin", instance.getUserLogin());
+            ctx.element(3, "userLogin", instance.getUserLogin());
         }
         if (instance.getUserPSW() != null) {
-            context = context.element(3, "userPSW", instance.getUserPSW());
+            ctx.element(3, "userPSW", instance.getUserPSW());
         }
         if (instance.getUsersLogin() != null) {
-            context = context.element(3, "usersLogin", instance.getUsersLogin());
+            ctx.element(3, "usersLogin", instance.getUsersLogin());
         }
         if (instance.getUsersName() != null) {
-            context.element(3, "usersName", instance.getUsersName());
+            ctx.element(3, "usersName", instance.getUsersName());
         }
         ctx.popObject();
     }

@@ -152,38 +152,36 @@ public class ImportedPolicyRisk implements Serializable, IUnmarshallable, IMarsh
     */
    public static void JiBX_binding_marshal_1_0(ImportedPolicyRisk risk, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(risk);
-      MarshallingContext current = ctx;
       if (risk.getAmountAtRisk() != null) {
-         current = current.element(3, "amountAtRisk", Java5DecimalConvert.serializeDecimal(risk.getAmountAtRisk()));
+         ctx.element(3, "amountAtRisk", Java5DecimalConvert.serializeDecimal(risk.getAmountAtRisk()));
       }
 
       if (risk.getAmountCurrency() != null) {
-         current = current.element(3, "amountCurrency", risk.getAmountCurrency());
+         ctx.element(3, "amountCurrency", risk.getAmountCurrency());
       }
 
       if (risk.getFranshize() != null) {
-         current = current.element(3, "franshize", risk.getFranshize());
+         ctx.element(3, "franshize", risk.getFranshize());
       }
 
       if (risk.getInsAdress() != null) {
-         current = current.element(3, "insAdress", risk.getInsAdress());
+         ctx.element(3, "insAdress", risk.getInsAdress());
       }
 
       if (risk.getPremCurrency() != null) {
-         current = current.element(3, "premCurrency", Java5DecimalConvert.serializeDecimal(risk.getPremCurrency()));
+         ctx.element(3, "premCurrency", Java5DecimalConvert.serializeDecimal(risk.getPremCurrency()));
       }
 
       if (risk.getPremRUR() != null) {
-         current = current.element(3, "premRUR", Java5DecimalConvert.serializeDecimal(risk.getPremRUR()));
+         ctx.element(3, "premRUR", Java5DecimalConvert.serializeDecimal(risk.getPremRUR()));
       }
 
       if (risk.getRiskUID() != null) {
-         current = current.element(3, "riskUID", risk.getRiskUID());
+         ctx.element(3, "riskUID", risk.getRiskUID());
       }
 
       if (risk.getRiskVariantUID() != null) {
-         // This is the last element, so its returned context is not needed.
-         current.element(3, "riskVariantUID", risk.getRiskVariantUID());
+         ctx.element(3, "riskVariantUID", risk.getRiskVariantUID());
       }
 
       ctx.popObject();

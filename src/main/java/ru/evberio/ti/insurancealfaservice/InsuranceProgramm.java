@@ -93,17 +93,17 @@ public class InsuranceProgramm extends BaseDictionary implements Serializable, I
       BaseDictionary.JiBX_binding_marshal_1_0(programm, ctx);
       // The ID is a primitive int with no null state, so it is always written. An ID that was
       // never set goes out as 0.
-      MarshallingContext current = ctx.element(3, "insuranceProgrammID", Utility.serializeInt(programm.getInsuranceProgrammID()));
+      ctx.element(3, "insuranceProgrammID", Utility.serializeInt(programm.getInsuranceProgrammID()));
       if (programm.getInsuranceProgrammName() != null) {
-         current = current.element(3, "insuranceProgrammName", programm.getInsuranceProgrammName());
+         ctx.element(3, "insuranceProgrammName", programm.getInsuranceProgrammName());
       }
 
       if (programm.getInsuranceProgrammPrintName() != null) {
-         current = current.element(3, "insuranceProgrammPrintName", programm.getInsuranceProgrammPrintName());
+         ctx.element(3, "insuranceProgrammPrintName", programm.getInsuranceProgrammPrintName());
       }
 
       if (programm.getInsuranceProgrammUID() != null) {
-         current.element(3, "insuranceProgrammUID", programm.getInsuranceProgrammUID());
+         ctx.element(3, "insuranceProgrammUID", programm.getInsuranceProgrammUID());
       }
 
       ctx.popObject();

@@ -95,21 +95,20 @@ public class Insured implements Serializable, IUnmarshallable, IMarshallable {
     */
    public static void JiBX_binding_marshal_1_0(Insured insured, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(insured);
-      MarshallingContext current = ctx;
       if (insured.getDateOfBirth() != null) {
-         current = current.element(3, "dateOfBirth", JodaConvert.serializeZonedDateTime(insured.getDateOfBirth()));
+         ctx.element(3, "dateOfBirth", JodaConvert.serializeZonedDateTime(insured.getDateOfBirth()));
       }
 
       if (insured.getFio() != null) {
-         current = current.element(3, "fio", insured.getFio());
+         ctx.element(3, "fio", insured.getFio());
       }
 
       if (insured.getInsuredID() != null) {
-         current = current.element(3, "insuredID", insured.getInsuredID().toString());
+         ctx.element(3, "insuredID", insured.getInsuredID().toString());
       }
 
       if (insured.getPassport() != null) {
-         current.element(3, "passport", insured.getPassport());
+         ctx.element(3, "passport", insured.getPassport());
       }
 
       ctx.popObject();

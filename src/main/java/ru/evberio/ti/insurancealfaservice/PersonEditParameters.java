@@ -251,33 +251,31 @@ public class PersonEditParameters
     public static void JiBX_binding_marshal_1_0(PersonEditParameters a_instance,
         MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(a_instance);
-        MarshallingContext ictx_2 = ictx;
         // Optional fields that are null are left out entirely, and unmarshal reads a missing
         // element back as null.
         if (a_instance.getAgentLogin() != null) {
-            ictx_2 = ictx_2.element(3, "agentLogin", a_instance.getAgentLogin());
+            ictx.element(3, "agentLogin", a_instance.getAgentLogin());
         }
         if (a_instance.getAgentPassword() != null) {
-            ictx_2 = ictx_2.element(3, "agentPassword", a_instance.getAgentPassword());
+            ictx.element(3, "agentPassword", a_instance.getAgentPassword());
         }
         // agentUid is written with no null check because unmarshal treats it as required.
-        MarshallingContext ictx_1 = ictx_2.element(3, "agentUid", a_instance.getAgentUid());
+        ictx.element(3, "agentUid", a_instance.getAgentUid());
         if (a_instance.getDateOfBirth() != null) {
-            ictx_1 = ictx_1.element(3, "dateOfBirth",
+            ictx.element(3, "dateOfBirth",
                 JodaConvert.serializeZonedDateTime(a_instance.getDateOfBirth()));
         }
         if (a_instance.getFio() != null) {
-            ictx_1 = ictx_1.element(3, "fio", a_instance.getFio());
+            ictx.element(3, "fio", a_instance.getFio());
         }
         if (a_instance.getNumber() != null) {
-            ictx_1 = ictx_1.element(3, "number", a_instance.getNumber());
+            ictx.element(3, "number", a_instance.getNumber());
         }
         if (a_instance.getPassport() != null) {
-            ictx_1 = ictx_1.element(3, "passport", a_instance.getPassport());
+            ictx.element(3, "passport", a_instance.getPassport());
         }
         if (a_instance.getStId() != null) {
-            // The returned context is not kept because stId is the last element written.
-            ictx_1.element(3, "stId", a_instance.getStId().toString());
+            ictx.element(3, "stId", a_instance.getStId().toString());
         }
         // Balances the pushObject at the start of this method.
         ictx.popObject();

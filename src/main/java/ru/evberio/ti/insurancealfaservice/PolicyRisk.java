@@ -144,45 +144,41 @@ public class PolicyRisk implements Serializable, IUnmarshallable, IMarshallable
 	public static void JiBX_binding_marshal_1_0(PolicyRisk risk, MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(risk);
-		// element returns the context to continue writing on, so each following call uses the
-		// returned value.
-		MarshallingContext context = ctx;
 		if(risk.getAmountAtRisk() != null) {
 			BigDecimal amountAtRisk = risk.getAmountAtRisk();
-			context = context.element(3, "amountAtRisk", Java5DecimalConvert.serializeDecimal(amountAtRisk));
+			ctx.element(3, "amountAtRisk", Java5DecimalConvert.serializeDecimal(amountAtRisk));
 		}
 		if(risk.getAmountCurrency() != null) {
 			String amountCurrency = risk.getAmountCurrency();
-			context = context.element(3, "amountCurrency", amountCurrency);
+			ctx.element(3, "amountCurrency", amountCurrency);
 		}
 		if(risk.getFranshize() != null) {
 			String franshize = risk.getFranshize();
-			context = context.element(3, "franshize", franshize);
+			ctx.element(3, "franshize", franshize);
 		}
 		if(risk.getInsAdress() != null) {
 			String insAdress = risk.getInsAdress();
-			context = context.element(3, "insAdress", insAdress);
+			ctx.element(3, "insAdress", insAdress);
 		}
 		if(risk.getPremCurrency() != null) {
 			BigDecimal premCurrency = risk.getPremCurrency();
-			context = context.element(3, "premCurrency", Java5DecimalConvert.serializeDecimal(premCurrency));
+			ctx.element(3, "premCurrency", Java5DecimalConvert.serializeDecimal(premCurrency));
 		}
 		if(risk.getPremRUR() != null) {
 			BigDecimal premRUR = risk.getPremRUR();
-			context = context.element(3, "premRUR", Java5DecimalConvert.serializeDecimal(premRUR));
+			ctx.element(3, "premRUR", Java5DecimalConvert.serializeDecimal(premRUR));
 		}
 		if(risk.getRiskName() != null) {
 			String riskName = risk.getRiskName();
-			context = context.element(3, "riskName", riskName);
+			ctx.element(3, "riskName", riskName);
 		}
 		if(risk.getRiskUID() != null) {
 			String riskUID = risk.getRiskUID();
-			context = context.element(3, "riskUID", riskUID);
+			ctx.element(3, "riskUID", riskUID);
 		}
 		if(risk.getRiskVariantName() != null) {
 			String riskVariantName = risk.getRiskVariantName();
-			// This is the last element, so the returned context is not kept.
-			context.element(3, "riskVariantName", riskVariantName);
+			ctx.element(3, "riskVariantName", riskVariantName);
 		}
 		ctx.popObject();
 		return;

@@ -153,46 +153,45 @@ public class StruhSum extends BaseDictionary implements Serializable, IUnmarshal
 
     public static void JiBX_binding_marshal_2_0(StruhSum sum, MarshallingContext context) throws JiBXException {
         context.pushObject(sum);
-        MarshallingContext current = context;
         BaseDictionary.JiBX_binding_marshal_1_0(sum, context);
         if (sum.getRisk() != null) {
-            current = current.element(3, "risk", sum.getRisk());
+            context.element(3, "risk", sum.getRisk());
         }
 
         // Written unconditionally to match the required read of riskID.
-        current = current.element(3, "riskID", Utility.serializeInt(sum.getRiskID()));
+        context.element(3, "riskID", Utility.serializeInt(sum.getRiskID()));
         if (sum.getRiskUID() != null) {
-            current = current.element(3, "riskUID", sum.getRiskUID());
+            context.element(3, "riskUID", sum.getRiskUID());
         }
 
         // Each optional field is omitted when null, so reading it back yields null rather than an
         // empty or zero value.
         if (sum.getStrahSummFrom() != null) {
-            current = current.element(3, "strahSummFrom", sum.getStrahSummFrom().toString());
+            context.element(3, "strahSummFrom", sum.getStrahSummFrom().toString());
         }
 
         if (sum.getStrahSummTo() != null) {
-            current = current.element(3, "strahSummTo", sum.getStrahSummTo().toString());
+            context.element(3, "strahSummTo", sum.getStrahSummTo().toString());
         }
 
         if (sum.getTerritory() != null) {
-            current = current.element(3, "territory", sum.getTerritory());
+            context.element(3, "territory", sum.getTerritory());
         }
 
         if (sum.getTerritoryID() != null) {
-            current = current.element(3, "territoryID", sum.getTerritoryID().toString());
+            context.element(3, "territoryID", sum.getTerritoryID().toString());
         }
 
         if (sum.getValutaCode() != null) {
-            current = current.element(3, "valutaCode", sum.getValutaCode());
+            context.element(3, "valutaCode", sum.getValutaCode());
         }
 
         if (sum.getVariant() != null) {
-            current = current.element(3, "variant", sum.getVariant());
+            context.element(3, "variant", sum.getVariant());
         }
 
         if (sum.getVariantUid() != null) {
-            current.element(3, "variantUid", sum.getVariantUid());
+            context.element(3, "variantUid", sum.getVariantUid());
         }
 
         context.popObject();

@@ -75,20 +75,19 @@ public class Territory extends BaseDictionary implements Serializable, IUnmarsha
 
     public static void JiBX_binding_marshal_2_0(Territory territory, MarshallingContext context) throws JiBXException {
         context.pushObject(territory);
-        MarshallingContext current = context;
         BaseDictionary.JiBX_binding_marshal_1_0(territory, context);
         // Null names are left out rather than written as empty elements, so a null stays null
         // after a round trip.
         if (territory.getTerritory() != null) {
-            current = current.element(3, "territory", territory.getTerritory());
+            context.element(3, "territory", territory.getTerritory());
         }
 
         if (territory.getTerritoryENG() != null) {
-            current = current.element(3, "territoryENG", territory.getTerritoryENG());
+            context.element(3, "territoryENG", territory.getTerritoryENG());
         }
 
         if (territory.getTerritoryRUR() != null) {
-            current.element(3, "territoryRUR", territory.getTerritoryRUR());
+            context.element(3, "territoryRUR", territory.getTerritoryRUR());
         }
 
         context.popObject();
