@@ -150,10 +150,9 @@ public class AdditionalCondition extends BaseDictionary implements Serializable,
     /* JiBX class testing for unmarshal input */
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean bFlag = false;
         // Starts from the base-class test, so a position at any inherited element also counts as a
         // match.
-        bFlag = BaseDictionary.JiBX_binding_test_1_0(ctx);
+        boolean bFlag = BaseDictionary.JiBX_binding_test_1_0(ctx);
         if (bFlag || ctx.isAt("https://ti.evberio.ru/InsuranceAlfaService", "additionalCondition")) {
             bFlag = true;
         }

@@ -95,10 +95,8 @@ public class AdditionalConditions implements Serializable, IUnmarshallable, IMar
     /* JiBX class testing for unmarshal input */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean bFlag = false;
         // Matches only through the collection test, since this class has no other elements.
-        bFlag = JiBX_bindingMungeAdapter.JiBX_binding_test_1_13(ctx);
-        return bFlag;
+        return JiBX_bindingMungeAdapter.JiBX_binding_test_1_13(ctx);
     }
 
     public static final String JiBX_bindingList =

@@ -94,10 +94,8 @@ public class ArrayOfadditionalCondition implements Serializable, IUnmarshallable
     /* JiBX class testing for unmarshal input */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean bFlag = false;
         // The whole match depends on the collection test.
-        bFlag = JiBX_bindingMungeAdapter.JiBX_binding_test_1_1(ctx);
-        return bFlag;
+        return JiBX_bindingMungeAdapter.JiBX_binding_test_1_1(ctx);
     }
 
     public static final String JiBX_bindingList =

@@ -94,10 +94,8 @@ public class ArrayOfassistance implements Serializable, IUnmarshallable, IMarsha
     /* JiBX class testing for unmarshal input */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean bFlag = false;
         // Delegates entirely to the collection test.
-        bFlag = JiBX_bindingMungeAdapter.JiBX_binding_test_1_2(ctx);
-        return bFlag;
+        return JiBX_bindingMungeAdapter.JiBX_binding_test_1_2(ctx);
     }
 
     public static final String JiBX_bindingList =

@@ -95,10 +95,8 @@ public class ArrayOfcountry implements Serializable, IUnmarshallable, IMarshalla
     /* JiBX class testing for unmarshal input */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean bFlag = false;
         // Only the collection test decides the match.
-        bFlag = JiBX_bindingMungeAdapter.JiBX_binding_test_1_3(ctx);
-        return bFlag;
+        return JiBX_bindingMungeAdapter.JiBX_binding_test_1_3(ctx);
     }
 
     public static final String JiBX_bindingList =

@@ -60,10 +60,8 @@ public class Country  extends BaseDictionary
    * Fills the instance the caller passes in when there is one; a new Country is created only when
    * none is given.
    */
-  public static Country JiBX_binding_newinstance_2_0(Country a_instance, UnmarshallingContext ctx) throws JiBXException
+  public static Country JiBX_binding_newinstance_2_0(Country inst, UnmarshallingContext ctx) throws JiBXException
   {
-    Country inst = a_instance;
-
     if (inst == null) {
       inst = new Country();
     }
@@ -74,10 +72,9 @@ public class Country  extends BaseDictionary
    * Elements are consumed in this fixed sequence, so input that lists them in another order is not
    * matched. An optional element that is absent leaves its field null.
    */
-  public static Country JiBX_binding_unmarshal_2_0(Country a_instance, UnmarshallingContext ctx)
+  public static Country JiBX_binding_unmarshal_2_0(Country instance, UnmarshallingContext ctx)
     throws JiBXException
   {
-    Country instance = a_instance;
     ctx.pushTrackedObject(instance);
 
     // Base-class elements come first in the document, so they must be read before any of this
@@ -115,9 +112,8 @@ public class Country  extends BaseDictionary
    * Writes elements in the order the unmarshal method reads them. Null fields are left out instead
    * of being written empty.
    */
-  public static void JiBX_binding_marshal_2_0(Country a_instance, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_binding_marshal_2_0(Country instance, MarshallingContext ctx) throws JiBXException
   {
-    Country instance = a_instance;
     ctx.pushObject(instance);
 
     BaseDictionary.JiBX_binding_marshal_1_0(instance, ctx);

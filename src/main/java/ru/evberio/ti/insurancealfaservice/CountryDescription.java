@@ -27,10 +27,8 @@ public class CountryDescription
   public void setCountryUID(String countryUID) { this.countryUID = countryUID;
   }
 
-  public static CountryDescription JiBX_binding_newinstance_1_0(CountryDescription a_instance, UnmarshallingContext ctx) throws JiBXException
+  public static CountryDescription JiBX_binding_newinstance_1_0(CountryDescription inst, UnmarshallingContext ctx) throws JiBXException
   {
-    CountryDescription inst = a_instance;
-
     if (inst == null) {
       inst = new CountryDescription();
     }
@@ -41,10 +39,9 @@ public class CountryDescription
    * Both elements are optional and are read in this order. Input with neither leaves both fields
    * null.
    */
-  public static CountryDescription JiBX_binding_unmarshal_1_0(CountryDescription a_instance, UnmarshallingContext ctx)
+  public static CountryDescription JiBX_binding_unmarshal_1_0(CountryDescription instance, UnmarshallingContext ctx)
     throws JiBXException
   {
-    CountryDescription instance = a_instance;
     ctx.pushTrackedObject(instance);
 
     instance.setCountryName(ctx.parseElementText("https://ti.evberio.ru/InsuranceAlfaService", "countryName", null));
@@ -56,9 +53,8 @@ public class CountryDescription
   /**
    * Null fields are skipped, so an instance with both fields null writes no child elements.
    */
-  public static void JiBX_binding_marshal_1_0(CountryDescription a_instance, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_binding_marshal_1_0(CountryDescription instance, MarshallingContext ctx) throws JiBXException
   {
-    CountryDescription instance = a_instance;
     ctx.pushObject(instance);
 
     if (instance.getCountryName() != null) {

@@ -63,10 +63,8 @@ public class CountryRus extends BaseDictionary
    * Fills the instance the caller passes in when there is one; a new CountryRus is created only
    * when none is given.
    */
-  public static CountryRus JiBX_binding_newinstance_2_0(CountryRus a_instance, UnmarshallingContext ctx) throws JiBXException
+  public static CountryRus JiBX_binding_newinstance_2_0(CountryRus inst, UnmarshallingContext ctx) throws JiBXException
   {
-    CountryRus inst = a_instance;
-
     if (inst == null) {
       inst = new CountryRus();
     }
@@ -77,10 +75,9 @@ public class CountryRus extends BaseDictionary
    * Elements are consumed in this fixed sequence after the base part. Any optional element that is
    * absent leaves its field null.
    */
-  public static CountryRus JiBX_binding_unmarshal_2_0(CountryRus a_instance, UnmarshallingContext ctx)
+  public static CountryRus JiBX_binding_unmarshal_2_0(CountryRus instance, UnmarshallingContext ctx)
     throws JiBXException
   {
-    CountryRus instance = a_instance;
     // Every push here is matched by the popObject call just before return.
     ctx.pushTrackedObject(instance);
 
@@ -115,9 +112,8 @@ public class CountryRus extends BaseDictionary
    * Must write elements in the same order the unmarshal method reads them. Null fields are
    * omitted.
    */
-  public static void JiBX_binding_marshal_2_0(CountryRus a_instance, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_binding_marshal_2_0(CountryRus instance, MarshallingContext ctx) throws JiBXException
   {
-    CountryRus instance = a_instance;
     ctx.pushObject(instance);
 
     BaseDictionary.JiBX_binding_marshal_1_0(instance, ctx);

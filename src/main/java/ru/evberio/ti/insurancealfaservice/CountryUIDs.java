@@ -35,20 +35,17 @@ public class CountryUIDs
   public void setCountryUIDList(List<String> countryUIDList) { this.countryUIDList = countryUIDList;
   }
 
-  public static CountryUIDs JiBX_binding_newinstance_1_0(CountryUIDs a_instance, UnmarshallingContext ctx) throws JiBXException
+  public static CountryUIDs JiBX_binding_newinstance_1_0(CountryUIDs inst, UnmarshallingContext ctx) throws JiBXException
   {
-    CountryUIDs inst = a_instance;
-
     if (inst == null) {
       inst = new CountryUIDs();
     }
     return inst;
   }
 
-  public static CountryUIDs JiBX_binding_unmarshal_1_0(CountryUIDs a_instance, UnmarshallingContext ctx)
+  public static CountryUIDs JiBX_binding_unmarshal_1_0(CountryUIDs instance, UnmarshallingContext ctx)
     throws JiBXException
   {
-    CountryUIDs instance = a_instance;
     ctx.pushTrackedObject(instance);
 
     // When the adapter finds no list at the current position, the field becomes null and replaces
@@ -61,15 +58,14 @@ public class CountryUIDs
     return instance;
   }
 
-  public static void JiBX_binding_marshal_1_0(CountryUIDs a_instance, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_binding_marshal_1_0(CountryUIDs instance, MarshallingContext ctx) throws JiBXException
   {
-    CountryUIDs instance = a_instance;
     ctx.pushObject(instance);
 
     // A null list writes nothing, while an empty list is still passed to the adapter.
-    List value_ = instance.getCountryUIDList();
-    if (value_ != null) {
-      JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(value_, ctx);
+    List countryUIDList = instance.getCountryUIDList();
+    if (countryUIDList != null) {
+      JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(countryUIDList, ctx);
     }
     ctx.popObject();
   }

@@ -124,12 +124,10 @@ public class GetDictionariesParameters
             ctx.element(3, "assistanceUid", obj.getAssistanceUid());
         }
         if (obj.getCountryUIDs() != null) {
-            CountryUIDs countryUIDs;
-            countryUIDs = obj.getCountryUIDs();
             // The nested element uses explicit start and end tags around CountryUIDs' own
             // marshaller.
             ctx.startTag(3, "countryUIDs");
-            CountryUIDs.JiBX_binding_marshal_1_0(countryUIDs, ctx);
+            CountryUIDs.JiBX_binding_marshal_1_0(obj.getCountryUIDs(), ctx);
             ctx.endTag(3, "countryUIDs");
         }
         if (obj.getCountryUid() != null) {

@@ -71,9 +71,8 @@ public class GetStruhSumResponse implements Serializable, IUnmarshallable, IMars
 		ctx.pushObject(obj);
 		// A null result writes no element at all, so it reads back as null.
 		if (obj.getGetStruhSumResult() != null) {
-			final ArrayOfstruhSum tempObj = obj.getGetStruhSumResult();
 			ctx.startTag(3, "GetStruhSumResult");
-			ArrayOfstruhSum.JiBX_binding_marshal_1_0(tempObj, ctx);
+			ArrayOfstruhSum.JiBX_binding_marshal_1_0(obj.getGetStruhSumResult(), ctx);
 			ctx.endTag(3, "GetStruhSumResult");
 		} 
 		ctx.popObject();

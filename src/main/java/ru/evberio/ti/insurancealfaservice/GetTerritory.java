@@ -75,10 +75,9 @@ public class GetTerritory implements Serializable, IUnmarshallable, IMarshallabl
 		// Null parameters are left out of the output entirely. No empty element is written for
 		// them.
 		if (obj.getParameters() != null) {
-			final GetDictionariesParameters tempObj = obj.getParameters();
 			ctx.startTag(3, "parameters");
 			GetDictionariesParameters.JiBX_binding_marshal_1_0(
-					tempObj, ctx);
+					obj.getParameters(), ctx);
 			ctx.endTag(3, "parameters");
 		}
 		ctx.popObject();

@@ -73,9 +73,8 @@ public class GetTerritoryResponse implements Serializable, IUnmarshallable, IMar
 		// Writes nothing when the result is null, which keeps the round trip
 		// null-to-absent-to-null.
 		if (obj.getGetTerritoryResult() != null) {
-			final ArrayOfterritory tempObj = obj.getGetTerritoryResult();
 			ctx.startTag(3, "GetTerritoryResult");
-			ArrayOfterritory.JiBX_binding_marshal_1_0(tempObj, ctx);
+			ArrayOfterritory.JiBX_binding_marshal_1_0(obj.getGetTerritoryResult(), ctx);
 			ctx.endTag(3, "GetTerritoryResult");
 		} 
 		ctx.popObject();

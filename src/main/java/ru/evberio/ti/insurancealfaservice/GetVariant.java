@@ -69,11 +69,10 @@ public class GetVariant implements Serializable, IUnmarshallable, IMarshallable 
 	public static void JiBX_binding_marshal_1_0(GetVariant obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getParameters() != null) {
-			final GetDictionariesParameters tempObj = obj.getParameters();
 			// startTag and endTag take the same index and name, so the closing tag matches the
 			// opening one.
 			ctx.startTag(3, "parameters");
-			GetDictionariesParameters.JiBX_binding_marshal_1_0(tempObj, ctx);
+			GetDictionariesParameters.JiBX_binding_marshal_1_0(obj.getParameters(), ctx);
 			ctx.endTag(3, "parameters");
 		}
 		ctx.popObject();

@@ -69,9 +69,8 @@ public class GetVariantResponse implements Serializable, IUnmarshallable, IMarsh
 		ctx.pushObject(obj);
 		// A null result produces no element, so marshalling and unmarshalling agree on null.
 		if (obj.getGetVariantResult() != null) {
-			final ArrayOfvariant tempObj = obj.getGetVariantResult();
 			ctx.startTag(3, "GetVariantResult");
-			ArrayOfvariant.JiBX_binding_marshal_1_0(tempObj, ctx);
+			ArrayOfvariant.JiBX_binding_marshal_1_0(obj.getGetVariantResult(), ctx);
 			ctx.endTag(3, "GetVariantResult");
 		} 
 		ctx.popObject();

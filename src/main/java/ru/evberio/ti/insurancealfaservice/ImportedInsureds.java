@@ -66,9 +66,9 @@ public class ImportedInsureds implements Serializable, IUnmarshallable, IMarshal
         
         {
             // A null list writes nothing. An empty list is still passed to the adapter.
-            List value0 = instance.getInsuredList();
-            if (value0 != null) {
-                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_26(value0, ictx);
+            List insuredList = instance.getInsuredList();
+            if (insuredList != null) {
+                JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_26(insuredList, ictx);
             }
         }
         

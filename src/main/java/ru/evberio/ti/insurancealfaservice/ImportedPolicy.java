@@ -174,39 +174,33 @@ public class ImportedPolicy implements Serializable, IUnmarshallable, IMarshalla
         // while the nested marshal writes only their children. Output order matches the read order
         // above.
         if (instance.getAdditionalConditions() != null) {
-            AdditionalConditions value0 = instance.getAdditionalConditions();
             ictx.startTag(3, "additionalConditions");
-            AdditionalConditions.JiBX_binding_marshal_1_0(value0, ictx);
+            AdditionalConditions.JiBX_binding_marshal_1_0(instance.getAdditionalConditions(), ictx);
             ictx.endTag(3, "additionalConditions");
         }
         if (instance.getCommon() != null) {
-            ImportedCommon value1 = instance.getCommon();
             ictx.startTag(3, "common");
-            ImportedCommon.JiBX_binding_marshal_1_0(value1, ictx);
+            ImportedCommon.JiBX_binding_marshal_1_0(instance.getCommon(), ictx);
             ictx.endTag(3, "common");
         }
         if (instance.getCountries() != null) {
-            ImportedCountries value2 = instance.getCountries();
             ictx.startTag(3, "countries");
-            ImportedCountries.JiBX_binding_marshal_1_0(value2, ictx);
+            ImportedCountries.JiBX_binding_marshal_1_0(instance.getCountries(), ictx);
             ictx.endTag(3, "countries");
         }
         if (instance.getCountryUIDs() != null) {
-            CountryUIDs value3 = instance.getCountryUIDs();
             ictx.startTag(3, "countryUIDs");
-            CountryUIDs.JiBX_binding_marshal_1_0(value3, ictx);
+            CountryUIDs.JiBX_binding_marshal_1_0(instance.getCountryUIDs(), ictx);
             ictx.endTag(3, "countryUIDs");
         }
         if (instance.getInsureds() != null) {
-            ImportedInsureds value4 = instance.getInsureds();
             ictx.startTag(3, "insureds");
-            ImportedInsureds.JiBX_binding_marshal_1_0(value4, ictx);
+            ImportedInsureds.JiBX_binding_marshal_1_0(instance.getInsureds(), ictx);
             ictx.endTag(3, "insureds");
         }
         if (instance.getRisks() != null) {
-            ImportedRisks value5 = instance.getRisks();
             ictx.startTag(3, "risks");
-            ImportedRisks.JiBX_binding_marshal_1_0(value5, ictx);
+            ImportedRisks.JiBX_binding_marshal_1_0(instance.getRisks(), ictx);
             ictx.endTag(3, "risks");
         }
         

@@ -131,9 +131,8 @@ public class PersonEditPolicy
         // The wrapper is omitted when parameters is null, which unmarshal reads back as null. The
         // start and end tags must enclose exactly the nested parameter elements.
         if (a_instance.getParameters() != null) {
-            PersonEditParameters child_1 = a_instance.getParameters();
             ictx.startTag(3, "parameters");
-            PersonEditParameters.JiBX_binding_marshal_1_0(child_1, ictx);
+            PersonEditParameters.JiBX_binding_marshal_1_0(a_instance.getParameters(), ictx);
             ictx.endTag(3, "parameters");
         }
         ictx.popObject();

@@ -133,9 +133,8 @@ public class PersonEditPolicyResponse
         // No result element is written when the result is null, and unmarshal reads that back as
         // null. The tag name here must stay spelled as in unmarshal.
         if (a_instance.getPersonEditPolicyResult() != null) {
-            Policy child_1 = a_instance.getPersonEditPolicyResult();
             ictx.startTag(3, "PersonEditPolicyResult");
-            Policy.JiBX_binding_marshal_1_0(child_1, ictx);
+            Policy.JiBX_binding_marshal_1_0(a_instance.getPersonEditPolicyResult(), ictx);
             ictx.endTag(3, "PersonEditPolicyResult");
         }
         ictx.popObject();

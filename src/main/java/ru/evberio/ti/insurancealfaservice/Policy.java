@@ -79,9 +79,8 @@ public class Policy implements Serializable, IUnmarshallable, IMarshallable
 	 * Returns the given instance when there is one. Unmarshalling into a Policy that already
 	 * exists therefore fills that object instead of replacing it.
 	 */
-	public static Policy JiBX_binding_newinstance_1_0(Policy policy, UnmarshallingContext ctx) throws JiBXException
+	public static Policy JiBX_binding_newinstance_1_0(Policy instance, UnmarshallingContext ctx) throws JiBXException
 	{
-		Policy instance = policy;
 		if(instance == null) {
 			instance = new Policy();
 			

@@ -85,9 +85,8 @@ public class PolicyRisk implements Serializable, IUnmarshallable, IMarshallable
 	public void setRiskVariantName(String riskVariantName) {
 		this.riskVariantName = riskVariantName;
 	}
-	public static PolicyRisk JiBX_binding_newinstance_1_0(PolicyRisk risk, UnmarshallingContext ctx) throws JiBXException
+	public static PolicyRisk JiBX_binding_newinstance_1_0(PolicyRisk instance, UnmarshallingContext ctx) throws JiBXException
 	{
-		PolicyRisk instance = risk;
 		if(instance == null) {
 			instance = new PolicyRisk();
 			

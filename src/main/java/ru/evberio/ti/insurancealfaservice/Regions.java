@@ -28,9 +28,8 @@ public class Regions implements Serializable, IUnmarshallable, IMarshallable
 	public void setRegionList(List<String> regionList) {
 		this.regionList = regionList;
 	}
-	public static Regions JiBX_binding_newinstance_1_0(Regions regions, UnmarshallingContext ctx) throws JiBXException
+	public static Regions JiBX_binding_newinstance_1_0(Regions instance, UnmarshallingContext ctx) throws JiBXException
 	{
-		Regions instance = regions;
 		if(instance == null) {
 			instance = new Regions();
 			

@@ -72,11 +72,10 @@ public class SetAcceptPolicy implements Serializable, IUnmarshallable, IMarshall
 
         // Null parameters omit the element entirely, and that reads back as null.
         if(object.getParameters() != null) {
-            AcceptPolicyParameters json = object.getParameters();
             // The start and end tags must enclose the nested marshal call; moving either one
             // produces an element with the wrong content.
             ctx.startTag(3, "parameters");
-            AcceptPolicyParameters.JiBX_binding_marshal_1_0(json, ctx);
+            AcceptPolicyParameters.JiBX_binding_marshal_1_0(object.getParameters(), ctx);
             ctx.endTag(3, "parameters");
         }
         ctx.popObject();

@@ -74,10 +74,9 @@ public class SetAcceptPolicyResponse implements Serializable, IUnmarshallable, I
 
         // A null result omits the element entirely, and that reads back as null.
         if(object.getSetAcceptPolicyResult() != null) {
-            Policy json = object.getSetAcceptPolicyResult();
             // The start and end tags must enclose the nested Policy marshal call.
             ctx.startTag(3, "SetAcceptPolicyResult");
-            Policy.JiBX_binding_marshal_1_0(json, ctx);
+            Policy.JiBX_binding_marshal_1_0(object.getSetAcceptPolicyResult(), ctx);
             ctx.endTag(3, "SetAcceptPolicyResult");
         }
         ctx.popObject();

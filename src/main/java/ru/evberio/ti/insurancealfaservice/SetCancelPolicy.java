@@ -68,10 +68,9 @@ public class SetCancelPolicy implements Serializable, IUnmarshallable, IMarshall
 
         // Null parameters omit the element entirely, and that reads back as null.
         if(object.getParameters() != null) {
-            CancelPolicyParameters json = object.getParameters();
             // The start and end tags must enclose the nested marshal call.
             ctx.startTag(3, "parameters");
-            CancelPolicyParameters.JiBX_binding_marshal_1_0(json, ctx);
+            CancelPolicyParameters.JiBX_binding_marshal_1_0(object.getParameters(), ctx);
             ctx.endTag(3, "parameters");
         }
         ctx.popObject();

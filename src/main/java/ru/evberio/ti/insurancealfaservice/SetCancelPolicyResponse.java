@@ -42,10 +42,9 @@ public class SetCancelPolicyResponse implements Serializable, IUnmarshallable, I
     }
 
     public static SetCancelPolicyResponse JiBX_binding_unmarshal_1_0(SetCancelPolicyResponse response, UnmarshallingContext context) throws JiBXException {
-        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)context;
         // Must stay paired with the popObject call before the return.
         context.pushTrackedObject(response);
-        if (unmarshallingContext.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicyResult")) {
+        if (context.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicyResult")) {
             context.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetCancelPolicyResult");
             // Hands the current result to newinstance, so an existing Policy is refilled rather
             // than replaced.

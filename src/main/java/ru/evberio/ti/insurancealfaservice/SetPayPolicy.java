@@ -42,10 +42,9 @@ public class SetPayPolicy implements Serializable, IUnmarshallable, IMarshallabl
     }
 
     public static SetPayPolicy JiBX_binding_unmarshal_1_0(SetPayPolicy request, UnmarshallingContext context) throws JiBXException {
-        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)context;
         // Balanced by popObject at the end. Both must stay in this order around the nested parse.
         context.pushTrackedObject(request);
-        if (unmarshallingContext.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
+        if (context.isAt("https://ti.evberio.ru/InsuranceAlfaService", "parameters")) {
             context.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "parameters");
             // Existing parameters are passed to newinstance and refilled in place.
             request.setParameters(AcceptPolicyParameters.JiBX_binding_unmarshal_1_0(AcceptPolicyParameters.JiBX_binding_newinstance_1_0(request.getParameters(), context), context));

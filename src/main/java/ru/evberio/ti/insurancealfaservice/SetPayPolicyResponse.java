@@ -41,10 +41,9 @@ public class SetPayPolicyResponse implements Serializable, IUnmarshallable, IMar
     }
 
     public static SetPayPolicyResponse JiBX_binding_unmarshal_1_0(SetPayPolicyResponse response, UnmarshallingContext context) throws JiBXException {
-        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)context;
         // Paired with popObject below. Nothing may return between them without popping.
         context.pushTrackedObject(response);
-        if (unmarshallingContext.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicyResult")) {
+        if (context.isAt("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicyResult")) {
             context.parsePastStartTag("https://ti.evberio.ru/InsuranceAlfaService", "SetPayPolicyResult");
             // The current Policy, if any, is reused by newinstance and filled from the element's
             // content.
