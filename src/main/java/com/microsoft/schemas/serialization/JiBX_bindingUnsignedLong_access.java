@@ -55,7 +55,7 @@ public class JiBX_bindingUnsignedLong_access implements IUnmarshaller, IMarshall
     public final boolean isExtension(String mapping) {
         // True only for the exact UnsignedLong class name; a null mapping throws
         // NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization.UnsignedLong") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization.UnsignedLong");
     }
     
     

@@ -55,7 +55,7 @@ public class JiBX_bindingUnsignedShort_access implements IUnmarshaller, IMarshal
     public final boolean isExtension(String mapping) {
         // True only for the exact UnsignedShort class name; a null mapping throws
         // NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization.UnsignedShort") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization.UnsignedShort");
     }
     
     

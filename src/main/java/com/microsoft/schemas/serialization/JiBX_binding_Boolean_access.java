@@ -54,7 +54,7 @@ public class JiBX_binding_Boolean_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _Boolean class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._Boolean") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._Boolean");
     }
     
     

@@ -54,7 +54,7 @@ public class JiBX_binding_Byte_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _Byte class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._Byte") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._Byte");
     }
     
     

@@ -54,7 +54,7 @@ public class JiBX_binding_Double_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _Double class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._Double") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._Double");
     }
     
     

@@ -54,7 +54,7 @@ public class JiBX_binding_Float_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _Float class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._Float") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._Float");
     }
     
     

@@ -54,7 +54,7 @@ public class JiBX_binding_Long_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _Long class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._Long") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._Long");
     }
     
     

@@ -54,7 +54,7 @@ public class JiBX_binding_Short_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _Short class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._Short") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._Short");
     }
     
     

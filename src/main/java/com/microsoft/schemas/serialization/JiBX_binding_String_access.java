@@ -54,7 +54,7 @@ public class JiBX_binding_String_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // True only for the exact _String class name; a null mapping throws NullPointerException.
-        return !mapping.equals("com.microsoft.schemas.serialization._String") ? false : true;
+        return mapping.equals("com.microsoft.schemas.serialization._String");
     }
     
     

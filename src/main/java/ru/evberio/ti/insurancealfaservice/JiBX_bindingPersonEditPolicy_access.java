@@ -56,9 +56,9 @@ public class JiBX_bindingPersonEditPolicy_access implements IUnmarshaller, IMars
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Only this exact class name matches. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.PersonEditPolicy");
+  public final boolean isExtension(String mapped) {
+    // Only this exact class name matches. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.PersonEditPolicy");
   }
 
 }

@@ -59,9 +59,9 @@ public class JiBX_bindingPolicyRisk_access implements IUnmarshaller, IMarshaller
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Exact match on the fully qualified class name. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.PolicyRisk");
+  public final boolean isExtension(String mapped) {
+    // Exact match on the fully qualified class name. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.PolicyRisk");
   }
 
 }

@@ -56,9 +56,9 @@ public class JiBX_bindingPolicy_access implements IUnmarshaller, IMarshaller {
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
+  public final boolean isExtension(String mapped) {
     // Any other string returns false, including PolicyRisk's class name.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.Policy");
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.Policy");
   }
 
 }

@@ -58,9 +58,9 @@ public class JiBX_bindingRegions_access implements IUnmarshaller, IMarshaller {
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // True only for the exact class name. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.Regions");
+  public final boolean isExtension(String mapped) {
+    // True only for the exact class name. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.Regions");
   }
 
 }

@@ -56,9 +56,9 @@ public class JiBX_bindingRiskFranshize_access implements IUnmarshaller, IMarshal
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Exact, case-sensitive class-name check. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.RiskFranshize");
+  public final boolean isExtension(String mapped) {
+    // Exact, case-sensitive class-name check. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.RiskFranshize");
   }
 
 }

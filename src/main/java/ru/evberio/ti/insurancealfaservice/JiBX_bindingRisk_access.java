@@ -57,9 +57,9 @@ public class JiBX_bindingRisk_access implements IUnmarshaller, IMarshaller {
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Only the exact Risk class name returns true. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.Risk");
+  public final boolean isExtension(String mapped) {
+    // Only the exact Risk class name returns true. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.Risk");
   }
 
 }

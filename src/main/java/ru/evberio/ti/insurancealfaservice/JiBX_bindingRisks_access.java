@@ -57,9 +57,9 @@ public class JiBX_bindingRisks_access implements IUnmarshaller, IMarshaller {
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Exact class-name comparison. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.Risks");
+  public final boolean isExtension(String mapped) {
+    // Exact class-name comparison. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.Risks");
   }
 
 }

@@ -59,9 +59,9 @@ public class JiBX_bindingSetAcceptPolicyResponse_access implements IUnmarshaller
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // A null uri throws NullPointerException. Any other name returns false.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.SetAcceptPolicyResponse");
+  public final boolean isExtension(String mapped) {
+    // A null name throws NullPointerException. Any other name returns false.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.SetAcceptPolicyResponse");
   }
 
 }

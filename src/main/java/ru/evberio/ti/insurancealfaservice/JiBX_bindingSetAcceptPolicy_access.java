@@ -58,9 +58,9 @@ public class JiBX_bindingSetAcceptPolicy_access implements IUnmarshaller, IMarsh
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Matches only the exact class name. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.SetAcceptPolicy");
+  public final boolean isExtension(String mapped) {
+    // Matches only the exact class name. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.SetAcceptPolicy");
   }
 
 }

@@ -59,9 +59,9 @@ public class JiBX_bindingSetCancelPolicyResponse_access implements IUnmarshaller
     mctx.popNamespaces();
   }
 
-  public final boolean isExtension(String uri) {
-    // Returns true only for this exact class name. A null uri throws NullPointerException.
-    return false || uri.equals("ru.evberio.ti.insurancealfaservice.SetCancelPolicyResponse");
+  public final boolean isExtension(String mapped) {
+    // Returns true only for this exact class name. A null name throws NullPointerException.
+    return mapped.equals("ru.evberio.ti.insurancealfaservice.SetCancelPolicyResponse");
   }
 
 }

@@ -57,9 +57,9 @@ public class NewPolicty implements Serializable, IUnmarshallable, IMarshallable
         return inst;
     }
 
-    public void unmarshal(IUnmarshallingContext arg1) throws JiBXException {
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The registered unmarshaller also consumes the enclosing start and end tags.
-        arg1.getUnmarshaller("ru.evberio.ti.insurancealfaservice.NewPolicty").unmarshal(this, arg1);
+        ctx.getUnmarshaller("ru.evberio.ti.insurancealfaservice.NewPolicty").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -83,7 +83,7 @@ public class NewPolicty implements Serializable, IUnmarshallable, IMarshallable
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext arg1) throws JiBXException {
-        arg1.getMarshaller("ru.evberio.ti.insurancealfaservice.NewPolicty").marshal(this, arg1);
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.NewPolicty").marshal(this, ctx);
     }
 }

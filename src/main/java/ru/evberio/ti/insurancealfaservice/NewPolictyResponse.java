@@ -58,9 +58,9 @@ public class NewPolictyResponse implements Serializable, IUnmarshallable, IMarsh
         return inst;
     }
 
-    public void unmarshal(IUnmarshallingContext arg1) throws JiBXException {
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // This looks up the unmarshaller by this exact class name, which must match JiBX_getName.
-        arg1.getUnmarshaller("ru.evberio.ti.insurancealfaservice.NewPolictyResponse").unmarshal(this, arg1);
+        ctx.getUnmarshaller("ru.evberio.ti.insurancealfaservice.NewPolictyResponse").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -84,7 +84,7 @@ public class NewPolictyResponse implements Serializable, IUnmarshallable, IMarsh
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext arg1) throws JiBXException {
-        arg1.getMarshaller("ru.evberio.ti.insurancealfaservice.NewPolictyResponse").marshal(this, arg1);
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("ru.evberio.ti.insurancealfaservice.NewPolictyResponse").marshal(this, ctx);
     }
 }
