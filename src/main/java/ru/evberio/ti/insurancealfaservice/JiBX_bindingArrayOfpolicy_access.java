@@ -39,10 +39,10 @@ public class JiBX_bindingArrayOfpolicy_access implements IUnmarshaller, IMarshal
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        ArrayOfpolicy JiBX_1_target_0;
+        ArrayOfpolicy target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (ArrayOfpolicy)(null==JiBX_object?ArrayOfpolicy.JiBX_binding_newinstance_1_0
+                target = (ArrayOfpolicy)(null==JiBX_object?ArrayOfpolicy.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -50,13 +50,13 @@ public class JiBX_bindingArrayOfpolicy_access implements IUnmarshaller, IMarshal
                 "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfpolicy");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = ArrayOfpolicy.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = ArrayOfpolicy.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfpolicy");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -69,7 +69,7 @@ public class JiBX_bindingArrayOfpolicy_access implements IUnmarshaller, IMarshal
                 "JiBX_bindingFactory");
             // An object of any other class throws ClassCastException here, before any tag is
             // written.
-            ArrayOfpolicy JiBX_1_target_1 = (ArrayOfpolicy)JiBX_object;
+            ArrayOfpolicy target = (ArrayOfpolicy)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -78,7 +78,7 @@ public class JiBX_bindingArrayOfpolicy_access implements IUnmarshaller, IMarshal
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            ArrayOfpolicy.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            ArrayOfpolicy.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "ArrayOfpolicy");
       // This must stay paired with the push above; otherwise later output would still be written

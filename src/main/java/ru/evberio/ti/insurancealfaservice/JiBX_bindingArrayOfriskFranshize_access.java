@@ -39,10 +39,10 @@ public class JiBX_bindingArrayOfriskFranshize_access implements IUnmarshaller, I
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        ArrayOfriskFranshize JiBX_1_target_0;
+        ArrayOfriskFranshize target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (ArrayOfriskFranshize)(null==JiBX_object?ArrayOfriskFranshize.JiBX_binding_newinstance_1_0
+                target = (ArrayOfriskFranshize)(null==JiBX_object?ArrayOfriskFranshize.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -50,13 +50,13 @@ public class JiBX_bindingArrayOfriskFranshize_access implements IUnmarshaller, I
                 "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfriskFranshize");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = ArrayOfriskFranshize.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = ArrayOfriskFranshize.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfriskFranshize");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -69,7 +69,7 @@ public class JiBX_bindingArrayOfriskFranshize_access implements IUnmarshaller, I
                 "JiBX_bindingFactory");
             // The cast fails for any other class before output starts; a null reference passes the
             // cast unchanged.
-            ArrayOfriskFranshize JiBX_1_target_1 = (ArrayOfriskFranshize)JiBX_object;
+            ArrayOfriskFranshize target = (ArrayOfriskFranshize)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -78,7 +78,7 @@ public class JiBX_bindingArrayOfriskFranshize_access implements IUnmarshaller, I
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            ArrayOfriskFranshize.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            ArrayOfriskFranshize.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "ArrayOfriskFranshize");
       // The pop must follow endTag so that the closing tag is written in the same namespace set as

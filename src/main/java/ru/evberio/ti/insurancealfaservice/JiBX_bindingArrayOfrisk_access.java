@@ -38,10 +38,10 @@ public class JiBX_bindingArrayOfrisk_access implements IUnmarshaller, IMarshalle
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        ArrayOfrisk JiBX_1_target_0;
+        ArrayOfrisk target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (ArrayOfrisk)(null==JiBX_object?ArrayOfrisk.JiBX_binding_newinstance_1_0
+                target = (ArrayOfrisk)(null==JiBX_object?ArrayOfrisk.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -49,13 +49,13 @@ public class JiBX_bindingArrayOfrisk_access implements IUnmarshaller, IMarshalle
                 "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfrisk");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = ArrayOfrisk.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = ArrayOfrisk.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfrisk");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -67,7 +67,7 @@ public class JiBX_bindingArrayOfrisk_access implements IUnmarshaller, IMarshalle
                 JiBX_context.pushNamespaces(
                 "JiBX_bindingFactory");
             // A wrongly typed argument throws ClassCastException before anything is written.
-            ArrayOfrisk JiBX_1_target_1 = (ArrayOfrisk)JiBX_object;
+            ArrayOfrisk target = (ArrayOfrisk)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -76,7 +76,7 @@ public class JiBX_bindingArrayOfrisk_access implements IUnmarshaller, IMarshalle
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            ArrayOfrisk.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            ArrayOfrisk.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "ArrayOfrisk");
       // The pop is balanced with the push at the top, so nested calls leave the caller's namespace

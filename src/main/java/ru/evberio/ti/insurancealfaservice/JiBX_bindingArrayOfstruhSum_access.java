@@ -39,10 +39,10 @@ public class JiBX_bindingArrayOfstruhSum_access implements IUnmarshaller, IMarsh
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        ArrayOfstruhSum JiBX_1_target_0;
+        ArrayOfstruhSum target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (ArrayOfstruhSum)(null==JiBX_object?ArrayOfstruhSum.JiBX_binding_newinstance_1_0
+                target = (ArrayOfstruhSum)(null==JiBX_object?ArrayOfstruhSum.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -50,13 +50,13 @@ public class JiBX_bindingArrayOfstruhSum_access implements IUnmarshaller, IMarsh
                 "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfstruhSum");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = ArrayOfstruhSum.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = ArrayOfstruhSum.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfstruhSum");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -69,7 +69,7 @@ public class JiBX_bindingArrayOfstruhSum_access implements IUnmarshaller, IMarsh
                 "JiBX_bindingFactory");
             // The argument must be an ArrayOfstruhSum; anything else throws ClassCastException
             // before the start tag is written.
-            ArrayOfstruhSum JiBX_1_target_1 = (ArrayOfstruhSum)JiBX_object;
+            ArrayOfstruhSum target = (ArrayOfstruhSum)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -78,7 +78,7 @@ public class JiBX_bindingArrayOfstruhSum_access implements IUnmarshaller, IMarsh
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            ArrayOfstruhSum.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            ArrayOfstruhSum.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "ArrayOfstruhSum");
       // This restores the namespace set that was active before the push, and it has to come after

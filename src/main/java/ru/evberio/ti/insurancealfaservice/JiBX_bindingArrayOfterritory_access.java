@@ -39,10 +39,10 @@ public class JiBX_bindingArrayOfterritory_access implements IUnmarshaller, IMars
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        ArrayOfterritory JiBX_1_target_0;
+        ArrayOfterritory target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (ArrayOfterritory)(null==JiBX_object?ArrayOfterritory.JiBX_binding_newinstance_1_0
+                target = (ArrayOfterritory)(null==JiBX_object?ArrayOfterritory.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -50,13 +50,13 @@ public class JiBX_bindingArrayOfterritory_access implements IUnmarshaller, IMars
                 "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfterritory");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = ArrayOfterritory.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = ArrayOfterritory.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfterritory");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -68,7 +68,7 @@ public class JiBX_bindingArrayOfterritory_access implements IUnmarshaller, IMars
                 JiBX_context.pushNamespaces(
                 "JiBX_bindingFactory");
             // The cast rejects other classes with ClassCastException before anything is output.
-            ArrayOfterritory JiBX_1_target_1 = (ArrayOfterritory)JiBX_object;
+            ArrayOfterritory target = (ArrayOfterritory)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -77,7 +77,7 @@ public class JiBX_bindingArrayOfterritory_access implements IUnmarshaller, IMars
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            ArrayOfterritory.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            ArrayOfterritory.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "ArrayOfterritory");
       // The pop must pair with the push above and follow endTag, or later output would still carry

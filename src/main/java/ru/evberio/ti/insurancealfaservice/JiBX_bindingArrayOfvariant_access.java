@@ -38,10 +38,10 @@ public class JiBX_bindingArrayOfvariant_access implements IUnmarshaller, IMarsha
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        ArrayOfvariant JiBX_1_target_0;
+        ArrayOfvariant target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (ArrayOfvariant)(null==JiBX_object?ArrayOfvariant.JiBX_binding_newinstance_1_0
+                target = (ArrayOfvariant)(null==JiBX_object?ArrayOfvariant.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -49,13 +49,13 @@ public class JiBX_bindingArrayOfvariant_access implements IUnmarshaller, IMarsha
                 "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfvariant");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = ArrayOfvariant.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = ArrayOfvariant.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "ArrayOfvariant");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -68,7 +68,7 @@ public class JiBX_bindingArrayOfvariant_access implements IUnmarshaller, IMarsha
                 "JiBX_bindingFactory");
             // An argument of another type fails here with ClassCastException, before the start tag
             // is written.
-            ArrayOfvariant JiBX_1_target_1 = (ArrayOfvariant)JiBX_object;
+            ArrayOfvariant target = (ArrayOfvariant)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -77,7 +77,7 @@ public class JiBX_bindingArrayOfvariant_access implements IUnmarshaller, IMarsha
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            ArrayOfvariant.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            ArrayOfvariant.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "ArrayOfvariant");
       // The pop balances the push and comes after the end tag, restoring the caller's namespace

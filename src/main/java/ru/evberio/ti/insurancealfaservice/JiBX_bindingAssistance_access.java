@@ -38,10 +38,10 @@ public class JiBX_bindingAssistance_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        Assistance JiBX_1_target_0;
+        Assistance target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (Assistance)(null==JiBX_object?Assistance.JiBX_binding_newinstance_2_0
+                target = (Assistance)(null==JiBX_object?Assistance.JiBX_binding_newinstance_2_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -49,13 +49,13 @@ public class JiBX_bindingAssistance_access implements IUnmarshaller, IMarshaller
                 "https://ti.evberio.ru/InsuranceAlfaService", "assistance");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = Assistance.JiBX_binding_unmarshal_2_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = Assistance.JiBX_binding_unmarshal_2_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "assistance");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -67,7 +67,7 @@ public class JiBX_bindingAssistance_access implements IUnmarshaller, IMarshaller
                 JiBX_context.pushNamespaces(
                 "JiBX_bindingFactory");
             // Other classes are rejected with ClassCastException before any output.
-            Assistance JiBX_1_target_1 = (Assistance)JiBX_object;
+            Assistance target = (Assistance)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -76,7 +76,7 @@ public class JiBX_bindingAssistance_access implements IUnmarshaller, IMarshaller
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            Assistance.JiBX_binding_marshal_2_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            Assistance.JiBX_binding_marshal_2_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "assistance");
       // The pop must follow endTag and stay paired with the push, so the caller's namespace set

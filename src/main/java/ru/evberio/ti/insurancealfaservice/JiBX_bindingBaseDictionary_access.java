@@ -39,10 +39,10 @@ public class JiBX_bindingBaseDictionary_access implements IUnmarshaller, IMarsha
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        BaseDictionary JiBX_1_target_0;
+        BaseDictionary target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (BaseDictionary)(null==JiBX_object?BaseDictionary.JiBX_binding_newinstance_1_0
+                target = (BaseDictionary)(null==JiBX_object?BaseDictionary.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
                 // unmarshal type definition as value class
           
@@ -50,13 +50,13 @@ public class JiBX_bindingBaseDictionary_access implements IUnmarshaller, IMarsha
                 "https://ti.evberio.ru/InsuranceAlfaService", "baseDictionary");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = BaseDictionary.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = BaseDictionary.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "baseDictionary");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -68,7 +68,7 @@ public class JiBX_bindingBaseDictionary_access implements IUnmarshaller, IMarsha
                 JiBX_context.pushNamespaces(
                 "JiBX_bindingFactory");
             // A wrongly typed object throws ClassCastException before the start tag is written.
-            BaseDictionary JiBX_1_target_1 = (BaseDictionary)JiBX_object;
+            BaseDictionary target = (BaseDictionary)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -77,7 +77,7 @@ public class JiBX_bindingBaseDictionary_access implements IUnmarshaller, IMarsha
                 ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            BaseDictionary.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            BaseDictionary.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "baseDictionary");
       // This undoes the push above; it must remain after endTag so the closing "baseDictionary"

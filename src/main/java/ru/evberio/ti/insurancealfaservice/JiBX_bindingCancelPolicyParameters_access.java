@@ -40,10 +40,10 @@ public class JiBX_bindingCancelPolicyParameters_access implements IUnmarshaller,
     public final Object unmarshal(Object 
       JiBX_object, IUnmarshallingContext JiBX_context) throws JiBXException {
         // unmarshalling content for type definition
-        CancelPolicyParameters JiBX_1_target_0;
+        CancelPolicyParameters target;
         
                 // allocate new object if none was supplied
-                JiBX_1_target_0 = (CancelPolicyParameters)(null==JiBX_object?CancelPolicyParameters.JiBX_binding_newinstance_1_0
+                target = (CancelPolicyParameters)(null==JiBX_object?CancelPolicyParameters.JiBX_binding_newinstance_1_0
         (null, (UnmarshallingContext)JiBX_context):JiBX_object);
             // unmarshal type definition as value class
           
@@ -51,13 +51,13 @@ public class JiBX_bindingCancelPolicyParameters_access implements IUnmarshaller,
                 "https://ti.evberio.ru/InsuranceAlfaService", "cancelPolicyParameters");
           
               // invoke unmarshalling based on mapped class
-        JiBX_1_target_0 = CancelPolicyParameters.JiBX_binding_unmarshal_1_0
-        (JiBX_1_target_0, (UnmarshallingContext)JiBX_context);
+        target = CancelPolicyParameters.JiBX_binding_unmarshal_1_0
+        (target, (UnmarshallingContext)JiBX_context);
             
           ((UnmarshallingContext)JiBX_context).parsePastCurrentEndTag(
               "https://ti.evberio.ru/InsuranceAlfaService", "cancelPolicyParameters");
       // return completed object
-        return JiBX_1_target_0;
+        return target;
       }
 
         //
@@ -69,7 +69,7 @@ public class JiBX_bindingCancelPolicyParameters_access implements IUnmarshaller,
                 JiBX_context.pushNamespaces(
                 "JiBX_bindingFactory");
             // Any other class throws ClassCastException before output begins.
-            CancelPolicyParameters JiBX_1_target_1 = (CancelPolicyParameters)JiBX_object;
+            CancelPolicyParameters target = (CancelPolicyParameters)JiBX_object;
           // marshal type definition as value class
 
                 // start element including namespace declarations
@@ -78,7 +78,7 @@ public class JiBX_bindingCancelPolicyParameters_access implements IUnmarshaller,
             ((MarshallingContext)JiBX_context).closeStartContent();
 
             // now marshal type components as content
-            CancelPolicyParameters.JiBX_binding_marshal_1_0(JiBX_1_target_1, (MarshallingContext)JiBX_context);
+            CancelPolicyParameters.JiBX_binding_marshal_1_0(target, (MarshallingContext)JiBX_context);
             // end element
                 ((MarshallingContext)JiBX_context).endTag(3, "cancelPolicyParameters");
       // This must come after endTag and pair with the push, restoring the caller's namespaces for
