@@ -59,7 +59,7 @@ public class JiBX_bindingImportedPolicy_access implements IUnmarshaller, IMarsha
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		if (!mapping.equals("ru.evberio.ti.insurancealfaservice.ImportedPolicy")) return false;

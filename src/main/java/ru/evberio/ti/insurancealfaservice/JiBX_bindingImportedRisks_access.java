@@ -59,7 +59,7 @@ public class JiBX_bindingImportedRisks_access implements IUnmarshaller, IMarshal
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		// Only this exact class name counts; a null mapping throws NullPointerException.

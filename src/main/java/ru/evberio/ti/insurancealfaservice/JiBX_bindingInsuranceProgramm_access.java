@@ -61,7 +61,7 @@ public class JiBX_bindingInsuranceProgramm_access implements IUnmarshaller, IMar
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		if (!mapping.equals("ru.evberio.ti.insurancealfaservice.InsuranceProgramm")) return false;

@@ -59,7 +59,7 @@ public class JiBX_bindingInsureds_access implements IUnmarshaller, IMarshaller {
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		if (!mapping.equals("ru.evberio.ti.insurancealfaservice.Insureds")) return false;

@@ -58,7 +58,7 @@ public class JiBX_bindingNewPolictyResponse_access implements IUnmarshaller, IMa
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		// True only for this exact class name; a null mapping throws NullPointerException.

@@ -60,7 +60,7 @@ public class JiBX_bindingPersonEditParameters_access implements IUnmarshaller, I
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		if (!mapping.equals("ru.evberio.ti.insurancealfaservice.PersonEditParameters")) return false;

@@ -60,7 +60,7 @@ public class JiBX_bindingPersonEditPolicyResponse_access implements IUnmarshalle
 	
 	/*
 	 (non-Javadoc)
-	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
 	 */
 	public final boolean isExtension(String mapping) {
 		// Matches only this exact class name; null throws NullPointerException.

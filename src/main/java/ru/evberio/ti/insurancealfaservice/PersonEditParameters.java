@@ -304,7 +304,7 @@ public class PersonEditParameters
     /**
      * JiBX factory binding list.
      * 
-     * @see org.jibx.runtime.IFactory
+     * @see org.jibx.runtime.IBindingFactory
      */
     public static final String JiBX_bindingList = "|JiBX_bindingFactory|";
 }

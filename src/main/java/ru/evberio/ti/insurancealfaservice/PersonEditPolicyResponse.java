@@ -143,7 +143,7 @@ public class PersonEditPolicyResponse
     /**
      * JiBX factory binding list.
      * 
-     * @see org.jibx.runtime.IFactory
+     * @see org.jibx.runtime.IBindingFactory
      */
     public static final String JiBX_bindingList = "|JiBX_bindingFactory|";
 }

@@ -186,7 +186,7 @@ public class Risk extends BaseDictionary implements Serializable, IUnmarshallabl
     }
 
     /* (non-Javadoc)
-     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.Risk";

@@ -210,7 +210,7 @@ public class RiskFranshize extends BaseDictionary implements Serializable, IUnma
     }
 
     /* (non-Javadoc)
-     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.RiskFranshize";

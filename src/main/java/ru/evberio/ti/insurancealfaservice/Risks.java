@@ -95,7 +95,7 @@ public class Risks implements Serializable, IUnmarshallable, IMarshallable {
     }
 
     /* (non-Javadoc)
-     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.Risks";

@@ -91,7 +91,7 @@ public class SetAcceptPolicy implements Serializable, IUnmarshallable, IMarshall
     }
 
     /* (non-Javadoc)
-     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.SetAcceptPolicy";

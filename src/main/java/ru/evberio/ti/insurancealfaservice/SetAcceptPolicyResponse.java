@@ -92,7 +92,7 @@ public class SetAcceptPolicyResponse implements Serializable, IUnmarshallable, I
     }
 
     /* (non-Javadoc)
-     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.SetAcceptPolicyResponse";

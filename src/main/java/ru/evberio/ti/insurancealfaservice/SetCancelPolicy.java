@@ -86,7 +86,7 @@ public class SetCancelPolicy implements Serializable, IUnmarshallable, IMarshall
     }
 
     /* (non-Javadoc)
-     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "ru.evberio.ti.insurancealfaservice.SetCancelPolicy";
